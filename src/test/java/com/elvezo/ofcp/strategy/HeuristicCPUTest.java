@@ -1,0 +1,42 @@
+package com.elvezo.ofcp.strategy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.elvezo.ofcp.game.GameCPU;
+import com.elvezo.ofcpserver.logic.Card;
+import com.elvezo.ofcpserver.logic.OFCPHand;
+
+import org.junit.Test;
+
+public class HeuristicCPUTest {
+
+	@Test
+	public void fillsItsHandOneRowPerCardWithoutFouling() {
+		GameCPU cpu = GameCPU.GameCPUType.SIMPLE_AI.getInstance();
+		cpu.initNewGame();
+		OFCPHand hand = new OFCPHand();
+		OFCPHand[] opponents = { new OFCPHand() };
+		Card[] deal = Card.getInstances("AcAd2h3s7c");
+		int[] rows = cpu.makeMove(deal, hand, opponents);
+		assertEquals(5, rows.length);
+		// the pair goes to the back
+		assertEquals(2, rows[0]);
+		assertEquals(2, rows[1]);
+		assertEquals(5, hand.getCardCount());
+
+		Card[] rest = Card.getInstances("2c3c4dKhKs5h9dQc");
+		for (Card c : rest) {
+			hand.refreshCardCounts();
+			int before = hand.getCardCount();
+			int[] row = cpu.makeMove(new Card[] { c }, hand, opponents);
+			assertEquals(1, row.length);
+			hand.refreshCardCounts();
+			assertEquals(before + 1, hand.getCardCount());
+			assertTrue(hand.frontCards <= 3 && hand.middleCards <= 5 && hand.backCards <= 5);
+		}
+		assertTrue(hand.handIsComplete());
+		assertFalse(hand.toString(), hand.hasFouled());
+	}
+}
