@@ -10,19 +10,18 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.elvezo.ofcp.NetworkHandler;
-import com.elvezo.ofcp.NetworkHandler$NeedToUpdateException;
+import com.elvezo.ofcp.NetworkHandler.NeedToUpdateException;
 import com.elvezo.ofcp.R;
 import com.elvezo.ofcp.RulesManager;
 import com.elvezo.ofcp.game.Game;
 import com.elvezo.ofcp.game.TableWrapper;
 import com.elvezo.ofcp.helper.Helper;
 import com.elvezo.ofcpserver.transferable.StatisticsTransferable;
-import com.elvezo.protocolbuffers.Messages$ClientMessageRefreshTable;
-import com.elvezo.protocolbuffers.Messages$ClientMessageRefreshTable$Builder;
-import com.elvezo.protocolbuffers.Messages$ServerMessageInvitation;
-import com.elvezo.protocolbuffers.Messages$ServerMessagePlayerInformation;
-import com.elvezo.protocolbuffers.Messages$ServerMessageTableInformation;
-import com.elvezo.protocolbuffers.Messages$ServerMessageTableInformation$Builder;
+import com.elvezo.protocolbuffers.Messages.ClientMessageRefreshTable;
+import com.elvezo.protocolbuffers.Messages;
+import com.elvezo.protocolbuffers.Messages.ServerMessageInvitation;
+import com.elvezo.protocolbuffers.Messages.ServerMessagePlayerInformation;
+import com.elvezo.protocolbuffers.Messages.ServerMessageTableInformation;
 import com.elvezo.utils.AndroidLogUtils;
 
 import java.util.Collections;
@@ -50,7 +49,7 @@ public class OnlineInformationHandler extends BaseAdapter
 	/**
 	 * A non-null info replaces every list. A null info only updates the activity.
 	 */
-	public static OnlineInformationHandler instance(Activity activity, Messages$ServerMessagePlayerInformation info)
+	public static OnlineInformationHandler instance(Activity activity, Messages.ServerMessagePlayerInformation info)
 	{
 		_instance.init(activity, info);
 		return _instance;
@@ -102,7 +101,7 @@ public class OnlineInformationHandler extends BaseAdapter
 	 * All five lists are cleared before refilling, so entries from an earlier snapshot never
 	 * survive.
 	 */
-	private void init(Activity activity, Messages$ServerMessagePlayerInformation info)
+	private void init(Activity activity, Messages.ServerMessagePlayerInformation info)
 	{	
 		if (activity != null) {
 			context = activity;
@@ -126,7 +125,7 @@ public class OnlineInformationHandler extends BaseAdapter
 	
 		for (int i=0; i < info.getCurrentTablesCount(); i++)
 		{
-			Messages$ServerMessageTableInformation table = info.getCurrentTables(i);
+			Messages.ServerMessageTableInformation table = info.getCurrentTables(i);
 			TableWrapper tW = new TableWrapper(table);
 			// addFirst reverses the server order, so the last index ends up first and gets the
 			// label. The sort and checkAllSeparators below reassign labels anyway.
@@ -136,7 +135,7 @@ public class OnlineInformationHandler extends BaseAdapter
 		
 		for (int i=0; i < info.getCurrentReceivedInvitesCount(); i++)
 		{
-			Messages$ServerMessageInvitation invitation = info.getCurrentReceivedInvites(i);
+			Messages.ServerMessageInvitation invitation = info.getCurrentReceivedInvites(i);
 			String recipientNames = Helper.appendStrings(invitation.getRecipientNamesList() , ", ");
 			OnlineListItem it = new OnlineListItem(invitation.getId(), i == 0 ? "Received Invitations" : null, "From: " + invitation.getSenderName(), "" + (invitation.getNumberOfGames()) + " Games, " + "Rules: " + RulesManager.getRulesDescription(invitation.getUseDefaultRules(), invitation.getRulesID())  + "\n" + "Recipient(s): " + recipientNames.toString(), inviteReceivedCommand, null, false);
 			invRecvItems.add(it);
@@ -144,7 +143,7 @@ public class OnlineInformationHandler extends BaseAdapter
 		
 		for (int i=0; i < info.getCurrentSentInvitesCount(); i++)
 		{
-			Messages$ServerMessageInvitation invitation = info.getCurrentSentInvites(i);
+			Messages.ServerMessageInvitation invitation = info.getCurrentSentInvites(i);
 			String recipientNames = Helper.appendStrings(invitation.getRecipientNamesList() , ", ");
 			OnlineListItem it = new OnlineListItem(invitation.getId(), i == 0 ? "Sent Invitations" : null, "To: " + recipientNames, "" + (invitation.getNumberOfGames()) + " Games, Rules: " + RulesManager.getRulesDescription(invitation.getUseDefaultRules(), invitation.getRulesID()), inviteSentCommand, null, false);
 			invSendItems.add(it);
@@ -397,7 +396,7 @@ public class OnlineInformationHandler extends BaseAdapter
 	 * An existing table is updated in place, otherwise a new row is added. getItemForID logs an
 	 * error in the add case too. The list is then re-sorted and relabelled.
 	 */
-	public synchronized void updateGameInfo(Messages$ServerMessageTableInformation tableInfo)
+	public synchronized void updateGameInfo(Messages.ServerMessageTableInformation tableInfo)
 	{
 		
 		OnlineListTableItem tableItem = getItemForID(tableInfo.getTableId());
@@ -537,9 +536,9 @@ public class OnlineInformationHandler extends BaseAdapter
 	/**
 	 * Triggers a refresh of the table; returns false if the server did not send an initialized answer, even after one retry
 	 * @param tableID
-	 * @throws NetworkHandler$NeedToUpdateException
+	 * @throws NetworkHandler.NeedToUpdateException
 	 */
-	public boolean loadTableData(long tableID) throws NetworkHandler$NeedToUpdateException
+	public boolean loadTableData(long tableID) throws NetworkHandler.NeedToUpdateException
 	{
 		if (AndroidLogUtils.printDebugStatements())
 		{
@@ -547,15 +546,15 @@ public class OnlineInformationHandler extends BaseAdapter
 		}
 		try
 		{
-			Messages$ClientMessageRefreshTable$Builder tableInfo = Messages$ClientMessageRefreshTable.newBuilder();
+			Messages.ClientMessageRefreshTable.Builder tableInfo = Messages.ClientMessageRefreshTable.newBuilder();
 			tableInfo.setTableId(tableID);
-			Messages$ServerMessageTableInformation$Builder res = null;
+			Messages.ServerMessageTableInformation.Builder res = null;
 			// A reply that isn't fully initialized (required protobuf fields missing) is requested
 			// once more before giving up.
-			res = (Messages$ServerMessageTableInformation$Builder) NetworkHandler.sendDataEnumAndDIS("refreshtable", tableInfo, Messages$ServerMessageTableInformation.newBuilder());
+			res = (Messages.ServerMessageTableInformation.Builder) NetworkHandler.sendDataEnumAndDIS("refreshtable", tableInfo, Messages.ServerMessageTableInformation.newBuilder());
 			if (!res.isInitialized())
 			{
-				res = (Messages$ServerMessageTableInformation$Builder) NetworkHandler.sendDataEnumAndDIS("refreshtable", tableInfo, Messages$ServerMessageTableInformation.newBuilder());
+				res = (Messages.ServerMessageTableInformation.Builder) NetworkHandler.sendDataEnumAndDIS("refreshtable", tableInfo, Messages.ServerMessageTableInformation.newBuilder());
 			}
 			if (!res.isInitialized())
 			{
@@ -564,7 +563,7 @@ public class OnlineInformationHandler extends BaseAdapter
 			updateGameInfo(res.build());
 			
 		}
-		catch (NetworkHandler$NeedToUpdateException e)
+		catch (NetworkHandler.NeedToUpdateException e)
 		{
 			// The update exception propagates so the caller can react. Other exceptions are only
 			// logged and don't change the return value.
@@ -594,7 +593,7 @@ public class OnlineInformationHandler extends BaseAdapter
 	 * Appended at the end with no label; the separator check below sets the label if it ends up
 	 * first.
 	 */
-	public void addSendInvitation(Messages$ServerMessageInvitation invitation)
+	public void addSendInvitation(Messages.ServerMessageInvitation invitation)
 	{
 		String recipientNames = Helper.appendStrings(invitation.getRecipientNamesList() , ", ");
 		OnlineListItem it = new OnlineListItem(invitation.getId(), null, "To: " + recipientNames, "" + (invitation.getNumberOfGames()) + " Games, Rules: " + RulesManager.getRulesDescription(invitation.getUseDefaultRules(), invitation.getRulesID()), inviteSentCommand, null, false);
@@ -627,7 +626,7 @@ public class OnlineInformationHandler extends BaseAdapter
 		checkSeperatorsAndNotifyContextOfListChange();
 	}
 	
-	public void addReceivedInvitation(Messages$ServerMessageInvitation invitation)
+	public void addReceivedInvitation(Messages.ServerMessageInvitation invitation)
 	{
 		String recipientNames = Helper.appendStrings(invitation.getRecipientNamesList() , ", ");
 		OnlineListItem it = new OnlineListItem(invitation.getId(), null, "From: " + invitation.getSenderName(), "" + (invitation.getNumberOfGames()) + " Games, " + "Rules: " + RulesManager.getRulesDescription(invitation.getUseDefaultRules(), invitation.getRulesID())  + "\n" + "Recipient(s): " + recipientNames, inviteReceivedCommand, null, false);

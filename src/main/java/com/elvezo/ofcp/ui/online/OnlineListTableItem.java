@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.elvezo.ofcp.R;
 import com.elvezo.ofcp.game.TableWrapper;
-import com.elvezo.protocolbuffers.Messages$ServerMessageTableInformation;
+import com.elvezo.protocolbuffers.Messages;
 
 /**
  * Row for one table. Comparable so the handler can sort the table section.
@@ -53,7 +53,7 @@ class OnlineListTableItem extends OnlineListItem implements Comparable
 		}
 	}
 
-	public void update(Messages$ServerMessageTableInformation info)
+	public void update(Messages.ServerMessageTableInformation info)
 	{
 		tableWrapper.update(info);
 		// After an update the image needs a single game as well as not being the player's turn.
