@@ -8,6 +8,7 @@ import android.content.SharedPreferences.Editor;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
+import com.elvezo.ofcpserver.UnsupportedVersionException;
 import com.elvezo.ofcpserver.util.CryptUtils;
 import com.elvezo.ofcpserver.util.DataUtils;
 import com.elvezo.ofcpserver.util.DigestUtils;
@@ -109,7 +110,7 @@ public class NetworkHandler {
 	}
 
 	public synchronized static byte[] sendData(String endpoint,
-			GeneratedMessageLite.Builder message) {
+			GeneratedMessageLite.Builder message) throws NeedToUpdateException {
 		return sendDataInternal(endpoint, message != null ? message.build()
 				.toByteArray() : new byte[] { 1 }, false);
 	}
@@ -117,7 +118,7 @@ public class NetworkHandler {
 	@SneakyThrows
 	public synchronized static GeneratedMessageLite.Builder sendDataEnumAndDIS(
 			String endpoint, GeneratedMessageLite.Builder message,
-			GeneratedMessageLite.Builder builder) {
+			GeneratedMessageLite.Builder builder) throws NeedToUpdateException, UnsupportedVersionException {
 		byte[] send = sendData(endpoint, message);
 
 		if (send != null && send.length > 0 && builder != null)
@@ -374,7 +375,7 @@ public class NetworkHandler {
 	}
 
 	public synchronized static boolean createAccount(final String username,
-			final String password, final String email, final String gcm) {
+			final String password, final String email, final String gcm) throws IOException {
 		errorResultRegUser = null;
 
 		if (currentKey == null
@@ -428,7 +429,7 @@ public class NetworkHandler {
 		return false;
 	}
 
-	public synchronized static boolean login(final String un, final String pw) {
+	public synchronized static boolean login(final String un, final String pw) throws NeedToUpdateException {
 		try {
 			if (acquireSession(un, pw, null, null)) {
 				Editor edit = prefs.edit();
@@ -454,6 +455,7 @@ public class NetworkHandler {
 		}
 	}
 
+	@SneakyThrows
 	public synchronized static void updateGCMIfNeeded(boolean force) {
 		if (prefs.getBoolean(PREFS_GCM_KEY_UPDATED, false) || force) {
 			if (currentKey == null) {

@@ -93,7 +93,8 @@ public class NotificationHandler {
 		notificationManager.notify(notificationId, n);
 	}
 
-	public synchronized static void notifyOfNewInvitation(final Context context, final String otherName) {
+	public synchronized static void notifyOfNewInvitation(final Context context, final String otherName)
+			throws java.io.IOException, NetworkHandler.NeedToUpdateException {
 		SharedPreferences prefs = NetworkHandler.prefs(context);
 		NotificationCompat.Builder builder = new NotificationCompat.Builder(context)
 				.setSmallIcon(R.drawable.icon)

@@ -21,6 +21,9 @@ import com.elvezo.ofcp.activity.Local2PActivity;
 import com.elvezo.ofcp.activity.OFCPPreferences;
 import com.elvezo.ofcp.activity.OnlineActivity;
 import com.elvezo.ofcp.activity.TutorialActivity;
+import com.elvezo.ofcp.ui.BitmapManager;
+import com.elvezo.ofcp.ui.LayoutParameters;
+import com.elvezo.ofcp.ui.meta.CardChooser;
 import com.elvezo.ofcpserver.logic.HandEval;
 import com.elvezo.utils.AndroidLogUtils;
 import com.elvezo.utils.AppUtils;
@@ -110,7 +113,8 @@ public class OFCP extends BaseActivity
     	checkForContinueGame();
     	checkForCrashes();
     	
-    	net.hockeyapp.android.FeedbackManager.register(this, "YOUR_HOCKEYAPP_APP_ID");
+    	// the app's HockeyApp id is not part of this source: a placeholder of the 32 characters the SDK asks for
+    	net.hockeyapp.android.FeedbackManager.register(this, "00000000000000000000000000000000");
     	
     	new WhatsNewDialog(this).show();
 	}
@@ -118,9 +122,9 @@ public class OFCP extends BaseActivity
 	private void checkForCrashes() {
 	     // Returning true from ignoreDefaultHandler keeps the system's default crash handler from
 	     // running after a crash is recorded.
-	     CrashManager.register(this, "YOUR_HOCKEYAPP_APP_ID", new CrashManagerListener() {
+	     CrashManager.register(this, "00000000000000000000000000000000", new CrashManagerListener() {
 	         @Override
-	         public Boolean ignoreDefaultHandler() { return true; }
+	         public boolean ignoreDefaultHandler() { return true; }
              public void onCrashesSent() {
             	 // These callbacks may arrive off the main thread, and toasts must be shown on it.
             	 runOnUiThread(new Runnable()
@@ -188,6 +192,10 @@ public class OFCP extends BaseActivity
 		final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
 		int w = findViewById(R.id.main_menu_container).getWidth();
 		int h = findViewById(R.id.main_menu_container).getHeight();
+		// the tutorial's sample hands show the card faces, five in a row at most
+		BitmapManager.bitmapManager().loadCards(LayoutParameters.CardTheme.STANDARD, getResources(),
+				CardChooser.findCardSize(LayoutParameters.CardTheme.STANDARD, w / 5f, h / 4f),
+				prefs.getBoolean(AppConstants.PREFERENCES_FOUR_COLOR, false), new boolean[4]);
 		
 		final Intent i = new Intent(this, TutorialActivity.class);
 		startActivity(i);

@@ -175,7 +175,7 @@ public class ConnectOnlineActivity extends BaseActivity {
 			// Falls back to an empty string when no key is stored. The account form is only
 			// reachable once a key exists.
 			final String gcmId = sp.getString(NetworkHandler.PREFS_GCM_KEY, "");
-			new ProgressDialogTask<String, Boolean>() {
+			new ProgressDialogTask<String, Void, Boolean>() {
 				String toastText = null;
 				boolean showReservedDialog = false;
 				@Override
@@ -241,7 +241,7 @@ public class ConnectOnlineActivity extends BaseActivity {
 			String password = ((TextView) findViewById(R.id.login_password))
 					.getText().toString();
 
-			new ProgressDialogTask<String, Boolean>() {
+			new ProgressDialogTask<String, Void, Boolean>() {
 				String toastText;
 				@Override
 				protected Boolean doInBackground(String... params) {

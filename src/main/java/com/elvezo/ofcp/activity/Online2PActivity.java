@@ -113,7 +113,7 @@ public class Online2PActivity extends BaseActivity {
 			// The flag is cleared before the task starts, so a later onResume does not start a
 			// second download.
 			downloadTableDataFirst = false;
-	        new ProgressDialogTask<Long, Long>() {
+	        new ProgressDialogTask<Long, Void, Long>() {
 	            @Override
 	            protected Long doInBackground(Long...tableIds) {
 	            	if (AndroidLogUtils.printDebugStatements()) LOG.debug("downloading table " + tableIds[0]);

@@ -6,11 +6,13 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Array;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.zip.CRC32;
 
 /**
  * Binary forms of the field values that transferables carry: big-endian numbers, strings as a
  * length and their UTF-8 bytes, arrays as a length and their elements. A length of -1 stands for
- * null.
+ * null. Protocol payloads carry a 4-byte CRC32 checksum at their end.
  */
 public class DataUtils {
 
@@ -97,5 +99,59 @@ public class DataUtils {
 			return LogUtils.toString(value);
 		}
 		return String.valueOf(value);
+	}
+
+	public static byte[] appendArrays(byte[] first, byte[] second) {
+		byte[] result = Arrays.copyOf(first, first.length + second.length);
+		System.arraycopy(second, 0, result, first.length, second.length);
+		return result;
+	}
+
+	public static byte[] appendWith4ByteChecksum(byte[] data) {
+		return appendArrays(data, intToByte(checksum(data, data.length)));
+	}
+
+	/** Whether the last four bytes are the checksum of the bytes before them. */
+	public static boolean checkChecksum(byte[] data) {
+		if (data == null || data.length < 4) {
+			return false;
+		}
+		int n = data.length - 4;
+		return checksum(data, n) == ((data[n] & 0xFF) << 24 | (data[n + 1] & 0xFF) << 16
+				| (data[n + 2] & 0xFF) << 8 | (data[n + 3] & 0xFF));
+	}
+
+	public static byte[] removeChecksum(byte[] data) {
+		return Arrays.copyOf(data, data.length - 4);
+	}
+
+	private static int checksum(byte[] data, int length) {
+		CRC32 crc = new CRC32();
+		crc.update(data, 0, length);
+		return (int) crc.getValue();
+	}
+
+	/** The bytes as space-separated values, e.g. "1 -2 3", for storing them in settings. */
+	public static String convertByteArrayToSSVString(byte[] data) {
+		StringBuilder b = new StringBuilder();
+		for (int i = 0; i < data.length; i++) {
+			if (i > 0) {
+				b.append(' ');
+			}
+			b.append(data[i]);
+		}
+		return b.toString();
+	}
+
+	public static byte[] convertSSVByteArrayStringToByteArray(String text) {
+		if (text.trim().isEmpty()) {
+			return new byte[0];
+		}
+		String[] values = text.trim().split(" ");
+		byte[] result = new byte[values.length];
+		for (int i = 0; i < values.length; i++) {
+			result[i] = Byte.parseByte(values[i]);
+		}
+		return result;
 	}
 }
