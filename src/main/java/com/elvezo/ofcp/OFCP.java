@@ -78,6 +78,8 @@ public class OFCP extends BaseActivity
 		HandEval.dummyFunction();
 
 		xstream = new XStream();
+		// XStream reads back only the types it is allowed to: the saved game is the app's own
+		xstream.allowTypesByWildcard(new String[] { "com.elvezo.**" });
     }
     
 	/**

@@ -73,7 +73,7 @@ public class AppShellTest {
 		return menu;
 	}
 
-	static Button button(Activity activity, String text) {
+	public static Button button(Activity activity, String text) {
 		ViewGroup menu = activity.findViewById(R.id.main_menu_container);
 		for (int i = 0; i < menu.getChildCount(); i++) {
 			View child = menu.getChildAt(i);

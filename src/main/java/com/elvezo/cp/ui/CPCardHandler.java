@@ -20,6 +20,7 @@ import com.elvezo.ofcpserver.logic.Card;
 import com.elvezo.ofcpserver.logic.CardData;
 import com.elvezo.ui.AnimationHandler;
 import com.elvezo.ui.CardPlacer;
+import com.elvezo.utils.Callback;
 import com.elvezo.utils.CallbackWithParams;
 import com.nineoldandroids.animation.AnimatorSet;
 
@@ -37,10 +38,13 @@ public class CPCardHandler implements View.OnTouchListener {
 	AnimationHandler mAnimationHandler;
 	private Card[] mCards;
 	private CardPlacer mCardPlacer;
+	/** Told when the placed hand is confirmed. */
+	private final Callback mOnHandConfirmed;
 
-	public CPCardHandler(Card[] cards, AnimationHandler animHandler) {
+	public CPCardHandler(Card[] cards, AnimationHandler animHandler, Callback onHandConfirmed) {
 		mCards = cards;
 		mAnimationHandler = animHandler;
+		mOnHandConfirmed = onHandConfirmed;
 	}
 
 	public void onLayoutInitialized(DesignHandler2P design, boolean minimumLandscapeMode) {
@@ -93,6 +97,7 @@ public class CPCardHandler implements View.OnTouchListener {
 						idx++;
 					}
 				}
+				mOnHandConfirmed.run();
 			}});
 	}
 

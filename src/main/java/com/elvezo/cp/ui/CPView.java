@@ -53,7 +53,12 @@ public class CPView extends SurfaceViewBase implements View.OnTouchListener, Ani
         // Construction order matters: the card handler needs the animation handler, the button
         // handler needs the card handler, and draw and touch need both.
         mAnimationHandler = new AnimationHandler(this, this);
-        mCardHandler = new CPCardHandler(aCards, mAnimationHandler);
+        mCardHandler = new CPCardHandler(aCards, mAnimationHandler, new Callback() {
+            @Override
+            public void run() {
+                endHand();
+            }
+        });
         mButtonHandler = new CPButtonHandler(this, mCardHandler);
         mDrawHandler = new CPDrawHandler(mCardHandler, mButtonHandler);
         mTouchHandler = new CPTouchHandler(mCardHandler, mButtonHandler);
@@ -69,7 +74,7 @@ public class CPView extends SurfaceViewBase implements View.OnTouchListener, Ani
 
     @Override
     protected boolean checkIfViewShouldEnd() {
-        // The view never ends on its own. The finished hand is reported through endHand instead.
+        // The view never ends on its own. The confirmed hand is reported through endHand instead.
         return false;
     }
 

@@ -58,7 +58,10 @@ public class Local2PActivity extends BaseActivity {
     // ignored while a save exists.
     if (settings != null && settings.contains("GAME")) {
       if (AndroidLogUtils.printDebugStatements())LOG.debug("Continuing previous game");
-      if (OFCP.xstream == null) OFCP.xstream = new XStream();
+      if (OFCP.xstream == null) {
+        OFCP.xstream = new XStream();
+        OFCP.xstream.allowTypesByWildcard(new String[] { "com.elvezo.**" });
+      }
       // The contains check above means xml is not null here.
       String xml = settings.getString("GAME", null);
       // deserializing from old game

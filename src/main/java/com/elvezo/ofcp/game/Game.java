@@ -255,12 +255,15 @@ public class Game {
 		do { // now check if opponent is CPU
 			activeIndex = (activeIndex + 1) % nrOfPlayers;
 
-			// The game ends when the next seat's hand is already full. activeIndex -1 and a null
-			// draw signal that to callers.
-			if (hands[activeIndex].handIsComplete()) {
+			// The game ends when every hand is full. activeIndex -1 and a null draw signal that to
+			// callers. A hand placed whole in fantasyland is skipped while the others go on.
+			if (isOver()) {
 				this.activeIndex = -1; // game is finished
 				this.currentCardsToDistribute = null;
 				return;
+			}
+			if (hands[activeIndex].handIsComplete()) {
+				continue;
 			}
 
 			drawCardsForNextPlayer(activeIndex);
@@ -274,7 +277,7 @@ public class Game {
 
 				nonLocalMoves.add(new NonLocalMove(activeIndex, permutation));
 			}
-		} while (opponent[activeIndex] != null );
+		} while (opponent[activeIndex] != null || hands[activeIndex].handIsComplete());
 	}
 
 	private OFCPHand[] _localPlayerMakesMove_oppHandTmp;
@@ -527,8 +530,8 @@ public class Game {
 					scoreInformations[j][i] = result;
 				}
 
-			for (int i = 0; i < nrOfPlayers - 1; i++) {
-				isInFantasyLandForNewGame[i] = scoreInformations[i][i + 1].fantasyLand[0];
+			for (int i = 0; i < nrOfPlayers; i++) {
+				isInFantasyLandForNewGame[(buttonIndex + 1 + i) % nrOfPlayers] = scoreInformations[i][(i + 1) % nrOfPlayers].fantasyLand[0];
 			}
 		}
 		return scoreInformations;

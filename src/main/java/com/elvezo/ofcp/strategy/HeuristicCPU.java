@@ -39,13 +39,18 @@ public class HeuristicCPU extends GameCPU {
 		for (int i=0; i< otherHands.length; i++) {
 			markSeen(otherHands[i]);
 		}
-		// Five cards is the opening deal; any other call places only cards[0]. The returned array
-		// holds one row per card.
+		// Five cards is the opening deal, one card a later deal; the thirteen cards of fantasyland
+		// are placed one after another. The returned array holds one row per card.
 		if (cards.length == 5) {
 			return chooseFiveMove(cards, myHand, otherHands);
-		} else {
+		} else if (cards.length == 1) {
 			return chooseSingleMove(cards[0], myHand, otherHands);
 		}
+		int[] rows = new int[cards.length];
+		for (int i = 0; i < cards.length; i++) {
+			rows[i] = placeCard(cards[i], myHand, otherHands);
+		}
+		return rows;
 	}
 	
 	private int[] chooseSingleMove(Card card, OFCPHand myHand, OFCPHand[] otherHands) {

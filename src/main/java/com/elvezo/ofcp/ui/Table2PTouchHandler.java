@@ -106,6 +106,7 @@ public class Table2PTouchHandler implements View.OnTouchListener {
 
 	public void setConfirmByTap(int numberOfTapsNeeded) {
 		this.mTapsNeededForConfirm = numberOfTapsNeeded;
+		mCardHandler.setTapsToConfirm(numberOfTapsNeeded);
 	}
 
 	public void setInputEnabled() {

@@ -388,7 +388,9 @@ public class Table2PView extends SurfaceViewBase implements View.OnTouchListener
 					@Override
 					public void run(CardData... o)
 					{
-						// nothing to do
+						// the thirteen placed cards are this seat's move, like any other
+						mFantasyLandView = null;
+						okButtonWasPressed(java.util.Arrays.asList(o));
 					}
 				});
 				mFantasyLandView.onLayoutInitializationComplete(DesignHandler2P.instance());

@@ -65,9 +65,10 @@ public class OFCPHandScorer {
 		result.fouled[0] = a.hasFouled();
 		result.fouled[1] = b.hasFouled();
 		
-		// score never marks fantasyLand, so both entries stay false.
-		result.fantasyLand[0] = false;
-		result.fantasyLand[1] = false;
+		// A clean hand whose front row reaches the lowest pair of queens plays the next hand in
+		// fantasyland.
+		result.fantasyLand[0] = !result.fouled[0] && result.rankings[0][0] >= fantasyLandThreshold;
+		result.fantasyLand[1] = !result.fouled[1] && result.rankings[1][0] >= fantasyLandThreshold;
 		
 		boolean royaltyA, royaltyB;
 		// Royalties count for both sides only when neither hand fouled.

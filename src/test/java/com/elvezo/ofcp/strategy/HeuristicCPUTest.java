@@ -39,4 +39,14 @@ public class HeuristicCPUTest {
 		assertTrue(hand.handIsComplete());
 		assertFalse(hand.toString(), hand.hasFouled());
 	}
+
+	@Test
+	public void placesAWholeFantasylandDeal() {
+		GameCPU cpu = GameCPU.GameCPUType.SIMPLE_AI.getInstance();
+		OFCPHand hand = new OFCPHand();
+		int[] rows = cpu.makeMove(Card.getInstances("AcAdKhKs2h3s7c8d9hQcJs4d5c"), hand, new OFCPHand[] { new OFCPHand() });
+		assertEquals(13, rows.length);
+		hand.refreshCardCounts();
+		assertTrue(hand.handIsComplete());
+	}
 }

@@ -109,4 +109,15 @@ public class OFCPHandScorerTest {
 		assertArrayEquals(new int[] { 22, 20, 20 }, tripAces.royaltyPoints[0]);
 		assertEquals("Royal Flush", tripAces.royalties[0][2]);
 	}
+
+	@Test
+	public void queensInFrontOfACleanHandEarnFantasyland() {
+		OFCPHand queens = hand("QcQd2h", "7c7d7h3s4s", "AcAdAh9s9d");
+		OFCPHand jacks = hand("JcJd2h", "7c7d7h3s4s", "AcAdAh9s9d");
+		OFCPHand fouledKings = hand("KhKs2h", "2c2d7h8h9s", "QcQdQs4c4d");
+		ScoreInformation s = score(queens, jacks, new Rules16());
+		assertTrue(s.fantasyLand[0]);
+		assertFalse(s.fantasyLand[1]);
+		assertFalse(score(fouledKings, queens, new Rules16()).fantasyLand[0]);
+	}
 }

@@ -62,6 +62,8 @@ public class OFCPCardHandler implements View.OnTouchListener {
     private int[] mCardDistributionMidPoint;
     final Table2PView mParent;
     private boolean mReadyToDraw = false;
+    /** Taps on a full row that confirm the move (the confirm_by_tap setting). */
+    private int mTapsToConfirm = 2;
     
 	private final AnimationHandler mAnimationHandler;
     
@@ -81,6 +83,10 @@ public class OFCPCardHandler implements View.OnTouchListener {
         mParent = parent;
     }
         
+    public void setTapsToConfirm( final int tapsToConfirm ) {
+    	mTapsToConfirm = tapsToConfirm;
+    }
+
     public void onLayoutInitialized( final DesignHandler2P designHandler ) {
     	final BitmapManager bitmapManager = BitmapManager.bitmapManager();
     	
@@ -126,7 +132,7 @@ public class OFCPCardHandler implements View.OnTouchListener {
         
         // The placer gets half the card dimension, e.g. 100x140 becomes 50x70.
         final int[] scaledCardsSize = new int[]{ designHandler.getCardDimension()[ 0 ] / 2, designHandler.getCardDimension()[ 1 ] / 2 };
-		mCardPlacer = new CardPlacer( null, null, true, 2, scaledCardsSize, true, mAnimationHandler, new CallbackWithParams<List>() {
+		mCardPlacer = new CardPlacer( null, null, true, mTapsToConfirm, scaledCardsSize, true, mAnimationHandler, new CallbackWithParams<List>() {
 			
 			@Override
 			public void run( final List... moves ) {
