@@ -41,7 +41,8 @@ import org.slf4j.LoggerFactory;
 
 public class NetworkHandler {
 	// TODO HTTPS?
-	private static final String server = "http://game-server.example/";
+	// the server's address: the system property ofcp.server, e.g. http://127.0.0.1:8080/ for the stand-in
+	private static final String server = System.getProperty("ofcp.server", "http://game-server.example/");
 
 	public static final String ENDPOINT_ESTABLISH_SESSION = "session";
 	public static final String ENDPOINT_CREATE_ACCOUNT = "registeruser";
