@@ -343,6 +343,7 @@ public class Game {
 					}
 				} catch (Exception e) {
 					LOG.error("sMTS:", e);
+					success = false;
 				}
 				return success;
 			}

@@ -33,10 +33,10 @@ import org.robolectric.android.controller.ActivityController;
  * moved on between them. The host's SurfaceHolder has no Surface, so the view's own draw thread
  * ends at once; frames are drawn here onto a bitmap instead.
  */
-class TableDriver {
+public class TableDriver {
 
-	final ActivityController<Local2PActivity> controller;
-	final Local2PActivity activity;
+	final ActivityController<? extends Activity> controller;
+	final Activity activity;
 	final Table2PView view;
 	final Bitmap frame;
 	private final Canvas canvas;
@@ -47,7 +47,7 @@ class TableDriver {
 	 * Forgets the animations of earlier tests: the animation library keeps them per thread, with a
 	 * handler on the looper of the test that started them.
 	 */
-	static void prepareHost() throws Exception {
+	public static void prepareHost() throws Exception {
 		ValueAnimator.clearAllAnimations();
 		Field handler = ValueAnimator.class.getDeclaredField("sAnimationHandler");
 		handler.setAccessible(true);
@@ -69,9 +69,19 @@ class TableDriver {
 	}
 
 	TableDriver(Intent intent) throws Exception {
+		this(Local2PActivity.class, intent);
+	}
+
+	/** A table shown by the given activity: Local2PActivity, or Online2PActivity for an online table. */
+	public TableDriver(Class<? extends Activity> table, Intent intent) throws Exception {
 		catchUncaught();
-		controller = Robolectric.buildActivity(Local2PActivity.class, intent).setup();
+		controller = Robolectric.buildActivity(table, intent).setup();
 		activity = controller.get();
+		// an online table is downloaded first, in the background
+		for (int i = 0; i < 200 && field(activity, "view") == null; i++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			Thread.sleep(10);
+		}
 		view = field(activity, "view");
 		settle(3000);
 		frame = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
@@ -80,18 +90,23 @@ class TableDriver {
 	}
 
 	@SuppressWarnings("unchecked")
-	static <T> T field(Object owner, String name) throws Exception {
+	public static <T> T field(Object owner, String name) throws Exception {
 		Field f = owner.getClass().getDeclaredField(name);
 		f.setAccessible(true);
 		return (T) f.get(owner);
 	}
 
-	Game game() throws Exception {
-		return field(activity, "currentGame");
+	public Activity activity() {
+		return activity;
+	}
+
+	/** The game the table shows; an online table replaces it with each update. */
+	public Game game() throws Exception {
+		return field(view, "game");
 	}
 
 	/** Moves the host's clock on in small steps, drawing a frame after each. */
-	void settle(long millis) throws Exception {
+	public void settle(long millis) throws Exception {
 		for (long t = 0; t < millis; t += 50) {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
 			Thread.sleep(2);
@@ -110,7 +125,7 @@ class TableDriver {
 	}
 
 	/** Whether the last frame shows a card face there: mostly light, unlike the table or a back. */
-	boolean showsCardFace(int[] location) {
+	public boolean showsCardFace(int[] location) {
 		int light = 0, all = 0;
 		for (int x = location[0]; x < location[2]; x += 2) {
 			for (int y = location[1]; y < location[3]; y += 2) {
@@ -132,7 +147,7 @@ class TableDriver {
 		return (location[1] + location[3]) / 2f;
 	}
 
-	void tap(int[] location) throws Exception {
+	public void tap(int[] location) throws Exception {
 		touch(MotionEvent.ACTION_DOWN, cx(location), cy(location));
 		touch(MotionEvent.ACTION_UP, cx(location), cy(location));
 		settle(600);
@@ -147,12 +162,12 @@ class TableDriver {
 		settle(600);
 	}
 
-	static DesignHandler2P design() {
+	public static DesignHandler2P design() {
 		return DesignHandler2P.instance();
 	}
 
 	/** The row's bounding box of the player at the bottom (0) or top (1). */
-	static int[] row(int player, int row) {
+	public static int[] row(int player, int row) {
 		return design().getRowBoundingBox(player, row);
 	}
 
@@ -177,7 +192,7 @@ class TableDriver {
 	 * Plays the dealt cards of the local player to act by tap placement, back rows first, and
 	 * confirms the move with one more tap on the last row.
 	 */
-	void playTurnByTaps() throws Exception {
+	public void playTurnByTaps() throws Exception {
 		Game game = game();
 		int player = game.getActiveIndexInRelationToHero();
 		Card[] dealt = game.getCurrentCardsToDistribute();
