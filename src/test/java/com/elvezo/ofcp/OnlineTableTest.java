@@ -31,7 +31,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import gameserver.GameServer;
 
 import java.lang.reflect.Field;
-import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -165,7 +164,10 @@ public class OnlineTableTest {
 			table.settle(1500);
 		}
 		assertTrue(table.game().isOver());
-		assertTrue(Arrays.asList("You win!", "Tie.", "You lose...").contains(ShadowToast.getTextOfLatestToast()));
+		ServerMessageTableInformation end = refresh(tableId);
+		int annie = end.getPlayerNames(0).equals("annie") ? 0 : 1;
+		int score = end.getScoresForTable(annie);
+		assertEquals(score > 0 ? "You win!" : score == 0 ? "Tie." : "You lose...", ShadowToast.getTextOfLatestToast());
 		assertFalse(OnlineInformationHandler.instance(null).tableDataExists(tableId));
 	}
 

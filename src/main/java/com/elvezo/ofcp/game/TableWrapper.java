@@ -263,6 +263,9 @@ public class TableWrapper {
 	 */
 	public synchronized void update(ServerMessageTableInformation info) {
 		processDescription(info);
+		for(int i = 0; i < currentPoints.length; i++) {
+			currentPoints[i] = (short)info.getScoresForTable(i);
+		}
 		if(info.getCurrentGame().isInitialized()) {
 			addGame(info.getCurrentGame());
 		}
