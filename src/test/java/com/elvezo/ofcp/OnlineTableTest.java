@@ -184,6 +184,13 @@ public class OnlineTableTest {
 		table.playTurnByTaps();
 		waitForBackground(table);
 		assertTrue(ShadowDialog.getLatestDialog().isShowing());
+		// a table that can't be loaded is reported, not opened
+		Robolectric.buildActivity(Online2PActivity.class, new Intent().putExtra("tableid", tableId + 1)).setup();
+		for (int i = 0; i < 300 && !"Something went wrong, please try again.".equals(ShadowToast.getTextOfLatestToast()); i++) {
+			shadowOf(android.os.Looper.getMainLooper()).idle();
+			Thread.sleep(10);
+		}
+		assertEquals("Something went wrong, please try again.", ShadowToast.getTextOfLatestToast());
 	}
 
 	/** A push message of the given type, its payload Base64 as the push service carries it. */

@@ -572,6 +572,7 @@ public class OnlineInformationHandler extends BaseAdapter
 		catch(Exception e)
 		{
 			LOG.error("lTD:", e);
+			return false;
 		}
 		// This method isn't synchronized; the list change happens inside the synchronized
 		// updateGameInfo.
