@@ -565,8 +565,8 @@ public class OnlineInformationHandler extends BaseAdapter
 		}
 		catch (NetworkHandler.NeedToUpdateException e)
 		{
-			// The update exception propagates so the caller can react. Other exceptions are only
-			// logged and don't change the return value.
+			// The update exception propagates so the caller can react. Other exceptions are
+			// logged and answer false.
 			throw e;
 		}
 		catch(Exception e)
