@@ -55,10 +55,7 @@ public class AppShellTest {
 	@Before
 	public void setUp() throws Exception {
 		app = RuntimeEnvironment.getApplication();
-		// NetworkHandler keeps the settings of the process it first ran in
-		Field prefs = NetworkHandler.class.getDeclaredField("prefs");
-		prefs.setAccessible(true);
-		prefs.set(null, null);
+		StandIn.forgetNetworkHandlerState();
 	}
 
 	@After

@@ -26,7 +26,6 @@ import com.google.protobuf.ByteString;
 
 import gameserver.GameServer;
 
-import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,13 +44,8 @@ public class NetworkHandlerTest {
 	@Before
 	public void setUp() throws Exception {
 		// the port that the build reserved; the build points NetworkHandler at it too (ofcp.server)
-		server = GameServer.start(Integer.getInteger("ofcp.test.port"));
+		server = StandIn.start();
 		app = RuntimeEnvironment.getApplication();
-		Field prefs = NetworkHandler.class.getDeclaredField("prefs");
-		prefs.setAccessible(true);
-		prefs.set(null, null);
-		NetworkHandler.killCacheETC(app);
-		NetworkHandler.prefs(app).edit().putString(NetworkHandler.PREFS_GCM_KEY, "push-key").commit();
 	}
 
 	@After
@@ -60,8 +54,7 @@ public class NetworkHandlerTest {
 	}
 
 	private void register(String name) throws Exception {
-		NetworkHandler.killCacheETC(app);
-		assertTrue(NetworkHandler.createAccount(name, "secret-" + name, name + "@mail.example", "gcm-" + name));
+		StandIn.register(name);
 	}
 
 	@Test

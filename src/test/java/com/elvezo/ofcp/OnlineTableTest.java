@@ -30,7 +30,6 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import gameserver.GameServer;
 
-import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,12 +54,8 @@ public class OnlineTableTest {
 
 	@Before
 	public void setUp() throws Exception {
-		server = GameServer.start(Integer.getInteger("ofcp.test.port"));
+		server = StandIn.start();
 		app = RuntimeEnvironment.getApplication();
-		Field prefs = NetworkHandler.class.getDeclaredField("prefs");
-		prefs.setAccessible(true);
-		prefs.set(null, null);
-		NetworkHandler.killCacheETC(app);
 		// the online lists live as long as the process: start from an empty one
 		OnlineInformationHandler.instance(Robolectric.buildActivity(OFCP.class).setup().get(),
 				Messages.ServerMessagePlayerInformation.getDefaultInstance());
@@ -70,17 +65,6 @@ public class OnlineTableTest {
 	@After
 	public void tearDown() {
 		server.stop();
-	}
-
-	private static long register(String name) throws Exception {
-		NetworkHandler.killCacheETC(RuntimeEnvironment.getApplication());
-		boolean registered = NetworkHandler.createAccount(name, "secret-" + name, name + "@mail.example", "gcm-" + name);
-		assertTrue(NetworkHandler.errorReason, registered);
-		return NetworkHandler.userID;
-	}
-
-	private static void loginAs(String name) throws Exception {
-		assertTrue(NetworkHandler.login(name, "secret-" + name));
 	}
 
 	private static GeneratedMessageLite.Builder send(String endpoint, GeneratedMessageLite.Builder message,
@@ -96,22 +80,22 @@ public class OnlineTableTest {
 
 	/** A table of one game, started by ann's invitation that bob accepts; ann is logged in. */
 	private static long startTable() throws Exception {
-		long bob = register("bobby");
-		register("annie");
+		long bob = StandIn.register("bobby");
+		StandIn.register("annie");
 		Messages.ServerMessageCreateInvitationResult.Builder created = (Messages.ServerMessageCreateInvitationResult.Builder) send(
 				"createinvitation", Messages.ClientMessageCreateInvitation.newBuilder().setNumberOfGames(1).addRecipients(bob)
 						.setUseDefaultRules(true).setRulesID(1), Messages.ServerMessageCreateInvitationResult.newBuilder());
-		loginAs("bobby");
+		StandIn.login("bobby");
 		NetworkHandler.sendData("acceptinvitation",
 				Messages.ClientMessageAcceptInvitation.newBuilder().setInvitationId(created.getInvitation().getId()));
-		loginAs("annie");
+		StandIn.login("annie");
 		return ((Messages.ServerMessagePlayerInformation.Builder) send("info", null,
 				Messages.ServerMessagePlayerInformation.newBuilder())).getCurrentTables(0).getTableId();
 	}
 
 	/** Bob places his dealt cards, back rows first, if it is his turn. */
 	private static void bobMoves(long tableId) throws Exception {
-		loginAs("bobby");
+		StandIn.login("bobby");
 		ServerMessageTableInformation info = refresh(tableId);
 		TableWrapper table = new TableWrapper(info);
 		if (table.isPlayersTurn()) {
@@ -129,7 +113,7 @@ public class OnlineTableTest {
 			NetworkHandler.sendData("makemove", Messages.ClientMessageMakeMove.newBuilder().setGameId(info.getCurrentGame().getId())
 					.setStartIndex(placed).setCards(ByteString.copyFrom(indexes)).setRows(ByteString.copyFrom(rows)));
 		}
-		loginAs("annie");
+		StandIn.login("annie");
 	}
 
 	/** A GAME push message with ann's view of the table, delivered as the push service would. */

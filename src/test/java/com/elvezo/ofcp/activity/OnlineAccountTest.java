@@ -21,6 +21,7 @@ import android.widget.ViewFlipper;
 
 import com.elvezo.ofcp.AppShellTest;
 import com.elvezo.ofcp.NetworkHandler;
+import com.elvezo.ofcp.StandIn;
 import com.elvezo.ofcp.OFCP;
 import com.elvezo.ofcp.R;
 import com.elvezo.ofcp.game.Game;
@@ -41,7 +42,6 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import gameserver.GameServer;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -69,13 +69,8 @@ public class OnlineAccountTest {
 
 	@Before
 	public void setUp() throws Exception {
-		server = GameServer.start(Integer.getInteger("ofcp.test.port"));
+		server = StandIn.start();
 		app = RuntimeEnvironment.getApplication();
-		Field prefs = NetworkHandler.class.getDeclaredField("prefs");
-		prefs.setAccessible(true);
-		prefs.set(null, null);
-		NetworkHandler.killCacheETC(app);
-		NetworkHandler.prefs(app).edit().putString(NetworkHandler.PREFS_GCM_KEY, "push-key").commit();
 		network(true);
 		catchUncaught();
 	}
@@ -199,9 +194,7 @@ public class OnlineAccountTest {
 	}
 
 	private long register(String name) throws Exception {
-		NetworkHandler.killCacheETC(app);
-		assertTrue(NetworkHandler.createAccount(name, "secret-" + name, name + "@mail.example", "gcm-" + name));
-		return NetworkHandler.userID;
+		return StandIn.register(name);
 	}
 
 	private static GeneratedMessageLite.Builder send(String as, String endpoint, GeneratedMessageLite.Builder message,

@@ -16,6 +16,7 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import com.elvezo.ofcp.NetworkHandler;
+import com.elvezo.ofcp.StandIn;
 import com.elvezo.ofcp.R;
 import com.elvezo.ofcp.ui.online.OnlineInformationHandler;
 import com.elvezo.ofcp.ui.online.OnlineListItem;
@@ -23,7 +24,6 @@ import com.elvezo.protocolbuffers.Messages;
 
 import gameserver.GameServer;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -55,13 +55,8 @@ public class OnlineLobbyTest {
 	@Before
 	public void setUp() throws Exception {
 		Thread.setDefaultUncaughtExceptionHandler((t, e) -> uncaught.add(e));
-		server = GameServer.start(Integer.getInteger("ofcp.test.port"));
+		server = StandIn.start();
 		app = RuntimeEnvironment.getApplication();
-		Field prefs = NetworkHandler.class.getDeclaredField("prefs");
-		prefs.setAccessible(true);
-		prefs.set(null, null);
-		NetworkHandler.killCacheETC(app);
-		NetworkHandler.prefs(app).edit().putString(NetworkHandler.PREFS_GCM_KEY, "push-key").commit();
 		OnlineActivity.setNeedsReload();
 	}
 
@@ -75,15 +70,10 @@ public class OnlineLobbyTest {
 	/** Registers each; the last one stays logged in. */
 	private void register(String... names) throws Exception {
 		for (String name : names) {
-			NetworkHandler.killCacheETC(app);
-			assertTrue(NetworkHandler.createAccount(name, "secret-" + name, name + "@mail.example", "gcm-" + name));
-			ids.put(name, NetworkHandler.userID);
+			ids.put(name, StandIn.register(name));
 		}
 	}
 
-	private static void login(String name) throws Exception {
-		assertTrue(NetworkHandler.login(name, "secret-" + name));
-	}
 
 	/** Runs the main looper until done holds, while the app's AsyncTasks work in the background. */
 	private static void await(BooleanSupplier done) throws InterruptedException {
@@ -151,7 +141,7 @@ public class OnlineLobbyTest {
 				((Messages.ServerMessageCreateQuickGameResult.Builder) NetworkHandler.sendDataEnumAndDIS("startquickgame",
 						Messages.ClientMessageCreateQuickGame.newBuilder().setNumberOfPlayers(2).setRules("D1"),
 						Messages.ServerMessageCreateQuickGameResult.newBuilder())).getResult());
-		login("bobby");
+		StandIn.login("bobby");
 		OnlineActivity online = online();
 
 		click(online, "Create Quick Game");
@@ -235,7 +225,7 @@ public class OnlineLobbyTest {
 		invite("hank");
 		register("ivan");
 		invite("hank");
-		login("hank");
+		StandIn.login("hank");
 		invite("jill");
 		OnlineActivity online = online();
 

@@ -1,0 +1,44 @@
+package com.elvezo.ofcp;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import gameserver.GameServer;
+
+import java.lang.reflect.Field;
+
+import org.robolectric.RuntimeEnvironment;
+
+/** The game server stand-in for a test, on the port the build reserved, and accounts on it. */
+public class StandIn {
+
+	/** NetworkHandler keeps the settings of the test it first ran in; this forgets them and the session. */
+	public static void forgetNetworkHandlerState() throws Exception {
+		Application app = RuntimeEnvironment.getApplication();
+		Field prefs = NetworkHandler.class.getDeclaredField("prefs");
+		prefs.setAccessible(true);
+		prefs.set(null, null);
+		NetworkHandler.killCacheETC(app);
+	}
+
+	/** Starts the stand-in for a device that has a push key and no account yet. */
+	public static GameServer start() throws Exception {
+		GameServer server = GameServer.start(Integer.getInteger("ofcp.test.port"));
+		forgetNetworkHandlerState();
+		NetworkHandler.prefs(RuntimeEnvironment.getApplication()).edit()
+				.putString(NetworkHandler.PREFS_GCM_KEY, "push-key").commit();
+		return server;
+	}
+
+	/** Registers the name with the password "secret-" + name; the account stays logged in. Returns its id. */
+	public static long register(String name) throws Exception {
+		NetworkHandler.killCacheETC(RuntimeEnvironment.getApplication());
+		assertTrue(NetworkHandler.createAccount(name, "secret-" + name, name + "@mail.example", "gcm-" + name));
+		return NetworkHandler.userID;
+	}
+
+	public static void login(String name) throws Exception {
+		assertTrue(NetworkHandler.login(name, "secret-" + name));
+	}
+}
