@@ -11,8 +11,6 @@ import android.content.SharedPreferences;
 import com.elvezo.ofcp.game.Game;
 import com.elvezo.ofcp.game.TableWrapper;
 import com.elvezo.ofcpserver.Constants;
-import com.elvezo.ofcpserver.logic.Card;
-import com.elvezo.ofcpserver.logic.OFCPHand;
 import com.elvezo.ofcpserver.util.DataUtils;
 import com.elvezo.ofcpserver.util.DigestUtils;
 import com.elvezo.protocolbuffers.Messages;
@@ -22,7 +20,6 @@ import com.elvezo.protocolbuffers.Messages.ServerMessageEstablishSessionResult.S
 import com.elvezo.protocolbuffers.Messages.ServerMessageGeneralResult.GENERAL_RESULT;
 import com.elvezo.protocolbuffers.Messages.ServerMessageRegisterUserResult.REGISTER_USER_RESULT;
 import com.elvezo.protocolbuffers.Messages.ServerMessageTableInformation;
-import com.google.protobuf.ByteString;
 
 import gameserver.GameServer;
 
@@ -130,22 +127,7 @@ public class NetworkHandlerTest {
 			ServerMessageTableInformation info = tableAs(players[turn % 2], found.getGameId());
 			TableWrapper table = new TableWrapper(info);
 			assertTrue(table.isPlayersTurn());
-			Game game = table.convertCurrentGame();
-			OFCPHand hand = game.getPlayerHand(0);
-			int placed = hand.getCardCount() + game.getPlayerHand(1).getCardCount();
-			Card[] cards = game.getCurrentCardsToDistribute();
-			byte[] indexes = new byte[cards.length];
-			byte[] rows = new byte[cards.length];
-			for (int i = 0; i < cards.length; i++) {
-				indexes[i] = (byte) cards[i].getIndex();
-				rows[i] = (byte) (hand.canAdd(OFCPHand.ROW_BACK) ? OFCPHand.ROW_BACK
-						: hand.canAdd(OFCPHand.ROW_MIDDLE) ? OFCPHand.ROW_MIDDLE : OFCPHand.ROW_FRONT);
-				hand.addCard(cards[i], rows[i]);
-			}
-			// the message as Game.sendMoveToServer builds it
-			Messages.ClientMessageMakeMove.Builder move = Messages.ClientMessageMakeMove.newBuilder()
-					.setGameId(info.getCurrentGame().getId()).setStartIndex(placed)
-					.setCards(ByteString.copyFrom(indexes)).setRows(ByteString.copyFrom(rows));
+			Messages.ClientMessageMakeMove.Builder move = StandIn.move(info);
 			assertEquals(GENERAL_RESULT.SUCCESS, ((Messages.ServerMessageGeneralResult.Builder) NetworkHandler
 					.sendDataEnumAndDIS("makemove", move, Messages.ServerMessageGeneralResult.newBuilder())).getResult());
 		}

@@ -20,12 +20,9 @@ import com.elvezo.ofcp.game.TableDriver;
 import com.elvezo.ofcp.game.TableWrapper;
 import com.elvezo.ofcp.ui.online.OnlineInformationHandler;
 import com.elvezo.ofcp.ui.online.OnlineListItem;
-import com.elvezo.ofcpserver.logic.Card;
-import com.elvezo.ofcpserver.logic.OFCPHand;
 import com.elvezo.protocolbuffers.Messages;
 import com.elvezo.protocolbuffers.Messages.ServerMessageTableInformation;
 import com.google.android.gcm.GCMBaseIntentService;
-import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 
 import gameserver.GameServer;
@@ -97,21 +94,8 @@ public class OnlineTableTest {
 	private static void bobMoves(long tableId) throws Exception {
 		StandIn.login("bobby");
 		ServerMessageTableInformation info = refresh(tableId);
-		TableWrapper table = new TableWrapper(info);
-		if (table.isPlayersTurn()) {
-			Game game = table.convertCurrentGame();
-			OFCPHand hand = game.getPlayerHand(0);
-			int placed = hand.getCardCount() + game.getPlayerHand(1).getCardCount();
-			Card[] cards = game.getCurrentCardsToDistribute();
-			byte[] indexes = new byte[cards.length];
-			byte[] rows = new byte[cards.length];
-			for (int i = 0; i < cards.length; i++) {
-				indexes[i] = (byte) cards[i].getIndex();
-				rows[i] = (byte) (hand.canAddBack() ? 2 : hand.canAddMiddle() ? 1 : 0);
-				hand.addCard(cards[i], rows[i]);
-			}
-			NetworkHandler.sendData("makemove", Messages.ClientMessageMakeMove.newBuilder().setGameId(info.getCurrentGame().getId())
-					.setStartIndex(placed).setCards(ByteString.copyFrom(indexes)).setRows(ByteString.copyFrom(rows)));
+		if (new TableWrapper(info).isPlayersTurn()) {
+			NetworkHandler.sendData("makemove", StandIn.move(info));
 		}
 		StandIn.login("annie");
 	}

@@ -6,6 +6,13 @@ import android.app.Application;
 
 import gameserver.GameServer;
 
+import com.elvezo.ofcp.game.Game;
+import com.elvezo.ofcp.game.TableWrapper;
+import com.elvezo.ofcpserver.logic.Card;
+import com.elvezo.ofcpserver.logic.OFCPHand;
+import com.elvezo.protocolbuffers.Messages;
+import com.google.protobuf.ByteString;
+
 import java.lang.reflect.Field;
 
 import org.robolectric.RuntimeEnvironment;
@@ -40,5 +47,25 @@ public class StandIn {
 
 	public static void login(String name) throws Exception {
 		assertTrue(NetworkHandler.login(name, "secret-" + name));
+	}
+
+	/**
+	 * The move of the logged-in player to act at the table: the dealt cards, back rows first, in
+	 * the message Game.sendMoveToServer builds.
+	 */
+	public static Messages.ClientMessageMakeMove.Builder move(Messages.ServerMessageTableInformation info) {
+		Game game = new TableWrapper(info).convertCurrentGame();
+		OFCPHand hand = game.getPlayerHand(0);
+		int placed = hand.getCardCount() + game.getPlayerHand(1).getCardCount();
+		Card[] cards = game.getCurrentCardsToDistribute();
+		byte[] indexes = new byte[cards.length];
+		byte[] rows = new byte[cards.length];
+		for (int i = 0; i < cards.length; i++) {
+			indexes[i] = (byte) cards[i].getIndex();
+			rows[i] = (byte) (hand.canAddBack() ? OFCPHand.ROW_BACK : hand.canAddMiddle() ? OFCPHand.ROW_MIDDLE : OFCPHand.ROW_FRONT);
+			hand.addCard(cards[i], rows[i]);
+		}
+		return Messages.ClientMessageMakeMove.newBuilder().setGameId(info.getCurrentGame().getId()).setStartIndex(placed)
+				.setCards(ByteString.copyFrom(indexes)).setRows(ByteString.copyFrom(rows));
 	}
 }

@@ -25,19 +25,14 @@ import com.elvezo.ofcp.StandIn;
 import com.elvezo.ofcp.OFCP;
 import com.elvezo.ofcp.R;
 import com.elvezo.ofcp.game.Game;
-import com.elvezo.ofcp.game.TableWrapper;
 import com.elvezo.ofcpserver.Constants;
-import com.elvezo.ofcpserver.logic.Card;
-import com.elvezo.ofcpserver.logic.OFCPHand;
 import com.elvezo.protocolbuffers.Messages.ClientMessageCreateInvitation;
 import com.elvezo.protocolbuffers.Messages.ClientMessageCreateQuickGame;
-import com.elvezo.protocolbuffers.Messages.ClientMessageMakeMove;
 import com.elvezo.protocolbuffers.Messages.ClientMessageRefreshTable;
 import com.elvezo.protocolbuffers.Messages.ServerMessageCreateInvitationResult;
 import com.elvezo.protocolbuffers.Messages.ServerMessageCreateQuickGameResult;
 import com.elvezo.protocolbuffers.Messages.ServerMessageGeneralResult;
 import com.elvezo.protocolbuffers.Messages.ServerMessageTableInformation;
-import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 
 import gameserver.GameServer;
@@ -218,21 +213,7 @@ public class OnlineAccountTest {
 		for (int turn = 0; turn < 18; turn++) {
 			ServerMessageTableInformation info = ((ServerMessageTableInformation.Builder) send(players[turn % 2], "refreshtable",
 					ClientMessageRefreshTable.newBuilder().setTableId(tableId), ServerMessageTableInformation.newBuilder())).build();
-			Game game = new TableWrapper(info).convertCurrentGame();
-			OFCPHand hand = game.getPlayerHand(0);
-			int placed = hand.getCardCount() + game.getPlayerHand(1).getCardCount();
-			Card[] cards = game.getCurrentCardsToDistribute();
-			byte[] indexes = new byte[cards.length];
-			byte[] rows = new byte[cards.length];
-			for (int i = 0; i < cards.length; i++) {
-				indexes[i] = (byte) cards[i].getIndex();
-				rows[i] = (byte) (hand.canAdd(OFCPHand.ROW_BACK) ? OFCPHand.ROW_BACK
-						: hand.canAdd(OFCPHand.ROW_MIDDLE) ? OFCPHand.ROW_MIDDLE : OFCPHand.ROW_FRONT);
-				hand.addCard(cards[i], rows[i]);
-			}
-			NetworkHandler.sendDataEnumAndDIS("makemove", ClientMessageMakeMove.newBuilder().setGameId(info.getCurrentGame().getId())
-					.setStartIndex(placed).setCards(ByteString.copyFrom(indexes)).setRows(ByteString.copyFrom(rows)),
-					ServerMessageGeneralResult.newBuilder());
+			NetworkHandler.sendDataEnumAndDIS("makemove", StandIn.move(info), ServerMessageGeneralResult.newBuilder());
 		}
 	}
 
