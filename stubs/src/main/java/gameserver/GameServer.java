@@ -492,6 +492,8 @@ public class GameServer {
 		final ByteArrayOutputStream rows = new ByteArrayOutputStream();
 		int active;
 		Card[] dealt;
+		/** Per seat: whether the finished game was sent ahead of the next one. */
+		final boolean[] resultSent = new boolean[2];
 		/** Set once both hands are full, from the view of the first player to act. */
 		ScoreInformation score;
 
@@ -587,7 +589,10 @@ public class GameServer {
 			return true;
 		}
 
-		/** The table as the user sees it: a finished game goes first (currentGame), the game in play after it (newGame). */
+		/**
+		 * The table as the user sees it: a finished game goes first (currentGame), the game in play after it
+		 * (newGame); the finished game goes to each player once, as the app keeps it until he moves past it.
+		 */
 		ServerMessageTableInformation info(User u) {
 			Game last = games.get(games.size() - 1);
 			ServerMessageTableInformation.Builder info = ServerMessageTableInformation.newBuilder().setTableId(id)
@@ -599,8 +604,10 @@ public class GameServer {
 			for (int i = 0; i < players.length; i++) {
 				info.addPlayerIds(players[i].id).addPlayerNames(players[i].name).addScoresForTable(scores[i]);
 			}
-			if (!closed && games.size() > 1) {
-				info.setCurrentGame(data(games.get(games.size() - 2), u)).setNewGame(data(last, u));
+			Game finished = closed || games.size() < 2 ? null : games.get(games.size() - 2);
+			if (finished != null && !finished.resultSent[seat(u)]) {
+				finished.resultSent[seat(u)] = true;
+				info.setCurrentGame(data(finished, u)).setNewGame(data(last, u));
 			} else {
 				info.setCurrentGame(data(last, u));
 			}

@@ -75,12 +75,12 @@ public class OnlineTableTest {
 				ServerMessageTableInformation.newBuilder())).build();
 	}
 
-	/** A table of one game, started by ann's invitation that bob accepts; ann is logged in. */
-	private static long startTable() throws Exception {
+	/** A table of the given number of games, started by ann's invitation that bob accepts; ann is logged in. */
+	private static long startTable(int games) throws Exception {
 		long bob = StandIn.register("bobby");
 		StandIn.register("annie");
 		Messages.ServerMessageCreateInvitationResult.Builder created = (Messages.ServerMessageCreateInvitationResult.Builder) send(
-				"createinvitation", Messages.ClientMessageCreateInvitation.newBuilder().setNumberOfGames(1).addRecipients(bob)
+				"createinvitation", Messages.ClientMessageCreateInvitation.newBuilder().setNumberOfGames(games).addRecipients(bob)
 						.setUseDefaultRules(true).setRulesID(1), Messages.ServerMessageCreateInvitationResult.newBuilder());
 		StandIn.login("bobby");
 		NetworkHandler.sendData("acceptinvitation",
@@ -118,11 +118,15 @@ public class OnlineTableTest {
 
 	@Test
 	public void onlineTablePlaysToItsEnd() throws Exception {
-		long tableId = startTable();
+		long tableId = startTable(2);
 		TableDriver table = new TableDriver(Online2PActivity.class, new Intent().putExtra("tableid", tableId));
-		for (int guard = 0; guard < 40 && !table.game().isOver(); guard++) {
+		for (int guard = 0; guard < 80 && OnlineInformationHandler.instance(null).tableDataExists(tableId); guard++) {
 			Game game = table.game();
-			if (game.getActiveIndexInRelationToHero() == 0 && !game.isWaitingForUpdateFromServer()) {
+			if (game.isOver()) {
+				// a finished game that isn't the table's last shows the button to the next one
+				table.tap(TableDriver.design().getNextGameButtonLocation());
+				table.settle(4000);
+			} else if (game.getActiveIndexInRelationToHero() == 0 && !game.isWaitingForUpdateFromServer()) {
 				table.playTurnByTaps();
 				waitForBackground(table);
 			} else {
@@ -133,6 +137,8 @@ public class OnlineTableTest {
 		}
 		assertTrue(table.game().isOver());
 		ServerMessageTableInformation end = refresh(tableId);
+		// the result shows on the last game's hands
+		assertEquals(end.getCurrentGame().getId(), TableDriver.<Long> field(table.game(), "onlineID").longValue());
 		int annie = end.getPlayerNames(0).equals("annie") ? 0 : 1;
 		int score = end.getScoresForTable(annie);
 		assertEquals(score > 0 ? "You win!" : score == 0 ? "Tie." : "You lose...", ShadowToast.getTextOfLatestToast());
@@ -141,7 +147,7 @@ public class OnlineTableTest {
 
 	@Test
 	public void failedSendShowsItsAlert() throws Exception {
-		long tableId = startTable();
+		long tableId = startTable(1);
 		TableDriver table = new TableDriver(Online2PActivity.class, new Intent().putExtra("tableid", tableId));
 		if (table.game().getActiveIndexInRelationToHero() != 0) {
 			bobMoves(tableId);
@@ -181,7 +187,7 @@ public class OnlineTableTest {
 
 	@Test
 	public void pushMessagesUpdateListsAndNotify() throws Exception {
-		long tableId = startTable();
+		long tableId = startTable(1);
 		PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("notification_sound", false).commit();
 		ActivityManager.setActivity(null);
 		AppShellTest.deliver(gamePush(tableId, null));

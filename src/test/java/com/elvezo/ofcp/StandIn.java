@@ -51,10 +51,14 @@ public class StandIn {
 
 	/**
 	 * The move of the logged-in player to act at the table: the dealt cards, back rows first, in
-	 * the message Game.sendMoveToServer builds.
+	 * the message Game.sendMoveToServer builds; a finished game sent before it is passed over.
 	 */
 	public static Messages.ClientMessageMakeMove.Builder move(Messages.ServerMessageTableInformation info) {
-		Game game = new TableWrapper(info).convertCurrentGame();
+		TableWrapper table = new TableWrapper(info);
+		if (info.hasNewGame()) {
+			table.removeCurrentGame();
+		}
+		Game game = table.convertCurrentGame();
 		OFCPHand hand = game.getPlayerHand(0);
 		int placed = hand.getCardCount() + game.getPlayerHand(1).getCardCount();
 		Card[] cards = game.getCurrentCardsToDistribute();
@@ -65,7 +69,7 @@ public class StandIn {
 			rows[i] = (byte) (hand.canAddBack() ? OFCPHand.ROW_BACK : hand.canAddMiddle() ? OFCPHand.ROW_MIDDLE : OFCPHand.ROW_FRONT);
 			hand.addCard(cards[i], rows[i]);
 		}
-		return Messages.ClientMessageMakeMove.newBuilder().setGameId(info.getCurrentGame().getId()).setStartIndex(placed)
+		return Messages.ClientMessageMakeMove.newBuilder().setGameId((info.hasNewGame() ? info.getNewGame() : info.getCurrentGame()).getId()).setStartIndex(placed)
 				.setCards(ByteString.copyFrom(indexes)).setRows(ByteString.copyFrom(rows));
 	}
 }
