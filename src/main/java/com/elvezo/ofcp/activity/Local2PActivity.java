@@ -137,6 +137,7 @@ public class Local2PActivity extends BaseActivity {
           names[1] = "Player2";
           GameCPUType[] t = new GameCPUType[2];
           currentGame = new Game(rules, names, t);
+          currentGame.nextGame();
         }
       }
     } else {

@@ -3,18 +3,23 @@ package com.elvezo.ofcp.game;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.preference.EditTextPreference;
 import android.preference.Preference;
+import android.preference.PreferenceManager;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -24,11 +29,17 @@ import com.elvezo.ofcp.OFCP;
 import com.elvezo.ofcp.R;
 import com.elvezo.ofcp.activity.CreateGameActivity;
 import com.elvezo.ofcp.activity.Local2PActivity;
+import com.elvezo.ofcp.ui.BitmapManager;
+import com.elvezo.ofcp.ui.cards.CardItem;
+import com.elvezo.ofcp.ui.cards.ChinesePokerHand;
 import com.elvezo.ofcpserver.logic.Card;
 import com.elvezo.ofcpserver.logic.OFCPHand;
 import com.elvezo.ofcpserver.logic.OFCPHandScorer;
 import com.elvezo.ofcpserver.logic.OFCPHandScorer.ScoreInformation;
 import com.elvezo.ofcpserver.rules.Rules16;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -147,6 +158,14 @@ public class LocalGameTest {
 	@Test
 	public void twoPlayersOnOneDevice() throws Exception {
 		TableDriver table = new TableDriver(newGame(false));
+		// the welcome message on the first table closes when its text is tapped
+		Dialog welcome = ShadowDialog.getLatestDialog();
+		View text = ((ViewGroup) welcome.findViewById(android.R.id.content)).getChildAt(0);
+		int[] at = new int[2];
+		text.getLocationInWindow(at);
+		welcome.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at[0] + text.getWidth() / 2f,
+				at[1] + text.getHeight() / 2f, 0));
+		assertFalse(welcome.isShowing());
 		Game game = table.game();
 		assertFalse(game.containsCPU());
 		table.playOutByTaps();
@@ -155,6 +174,30 @@ public class LocalGameTest {
 		assertEquals(expected.points[0], game.getPlayerPointsInRelationToHero(0));
 		// the second player's cards lie face up on the score screen too
 		assertTrue(table.showsCardFace(TableDriver.design().getCardLocationsOnScoreScreen(1)[2][4]));
+		// and are turned toward that player, like his buttons
+		ChinesePokerHand[] hands = TableDriver.field(TableDriver.field(table.view, "mCardHandler"), "mPlayerHands");
+		CardItem top = hands[1].getRows()[2].getCardItem(4);
+		assertSame(BitmapManager.bitmapManager().getCard(top.getCard(), 2), TableDriver.field(top, "mCardBitmap"));
+	}
+
+	@Test
+	public void confirmByTapChoicesDiffer() throws Exception {
+		// the taps on the back row it takes to place the five dealt cards and confirm them, for each choice
+		Set<Integer> taps = new HashSet<Integer>();
+		String[] choices = app.getResources().getStringArray(R.array.confirm_by_tap_values);
+		for (String choice : choices) {
+			PreferenceManager.getDefaultSharedPreferences(app).edit().putString("confirm_by_tap", choice).commit();
+			gamePrefs().edit().clear().commit();
+			TableDriver table = new TableDriver(newGame(true));
+			waitForHero(table);
+			int tapped = 0;
+			for (; tapped < 8 && table.game().getPlayerHand(0).getCardCount() == 0; tapped++) {
+				table.tap(TableDriver.row(0, 2));
+			}
+			taps.add(tapped);
+			table.close();
+		}
+		assertEquals(choices.length, taps.size());
 	}
 
 	@Test
@@ -198,6 +241,8 @@ public class LocalGameTest {
 		assertEquals("Unable to continue game, please start new game...", ShadowToast.getTextOfLatestToast());
 		assertEquals("Player1", fresh.getPlayerNameInRelationToHero(0));
 		assertEquals(0, fresh.getPlayerPointsInRelationToHero(0));
+		// dealt and ready to play
+		assertEquals(5, fresh.getCurrentCardsToDistribute().length);
 	}
 
 	@Test

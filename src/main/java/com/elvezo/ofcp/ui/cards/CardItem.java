@@ -290,8 +290,6 @@ public class CardItem implements DeltaTransformable {
 
     public void resetToInitialPositionAndClearCard() {
         setCard(null);
-        // clear() runs after setCard and resets rotation to 0, so later setCard calls use rotation
-        // 0, not the constructor's value.
         clear();
         mCardBitmapHolder.setXY(mCardNormalLocation.left, mCardNormalLocation.top);
         mCardBitmapHolder.setWidth(mCardNormalLocation.width());
@@ -306,7 +304,6 @@ public class CardItem implements DeltaTransformable {
     private void clear() {
         mDrawFrameIfCardExists = false;
         mCurrentFrameIndex = 0;
-        mCardRotation = 0;
         mCard = null;
         mIsFixed = false;
         mCurrentAnimation = null;
