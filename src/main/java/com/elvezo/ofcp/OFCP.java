@@ -194,9 +194,11 @@ public class OFCP extends BaseActivity
 		final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
 		int w = findViewById(R.id.main_menu_container).getWidth();
 		int h = findViewById(R.id.main_menu_container).getHeight();
-		// the tutorial's sample hands show the card faces, five in a row at most
+		// the tutorial's sample hands show the card faces, five in a row at most, inside the
+		// pages' padding of 16dp on either side
+		float rowWidth = w - 32 * getResources().getDisplayMetrics().density;
 		BitmapManager.bitmapManager().loadCards(LayoutParameters.CardTheme.STANDARD, getResources(),
-				CardChooser.findCardSize(LayoutParameters.CardTheme.STANDARD, w / 5f, h / 4f),
+				CardChooser.findCardSize(LayoutParameters.CardTheme.STANDARD, rowWidth / 5f, h / 4f),
 				prefs.getBoolean(AppConstants.PREFERENCES_FOUR_COLOR, false), new boolean[4]);
 		
 		final Intent i = new Intent(this, TutorialActivity.class);

@@ -44,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -185,6 +186,7 @@ public class AppShellTest {
 	}
 
 	@Test
+	@Config(qualifiers = "w360dp-h640dp")
 	public void tutorialPagesFollowTheirButtons() throws Exception {
 		OFCP menu = startMenu();
 		button(menu, "Tutorial").performClick();
@@ -198,6 +200,18 @@ public class AppShellTest {
 		assertEquals(1, pages.getDisplayedChild());
 		tutorial.tutorialButton(pages.getChildAt(1).findViewWithTag("a3"));
 		assertEquals(2, pages.getDisplayedChild());
+		// the sample hand's cards (page, scroll view, its column, the card view, its rows) are all of one width
+		shadowOf(Looper.getMainLooper()).idle();
+		ViewGroup column = (ViewGroup) ((ViewGroup) ((ViewGroup) pages.getChildAt(2)).getChildAt(1)).getChildAt(0);
+		ViewGroup rows = (ViewGroup) ((ViewGroup) column.getChildAt(0)).getChildAt(0);
+		int width = ((ViewGroup) rows.getChildAt(0)).getChildAt(0).getWidth();
+		assertTrue(width > 0);
+		for (int r = 0; r < rows.getChildCount(); r++) {
+			ViewGroup row = (ViewGroup) rows.getChildAt(r);
+			for (int i = 0; i < row.getChildCount(); i++) {
+				assertEquals(width, row.getChildAt(i).getWidth());
+			}
+		}
 		tutorial.onBackPressed();
 		assertEquals(1, pages.getDisplayedChild());
 		tutorial.onBackPressed();
