@@ -25,6 +25,7 @@ import com.elvezo.ofcp.StandIn;
 import com.elvezo.ofcp.OFCP;
 import com.elvezo.ofcp.R;
 import com.elvezo.ofcp.game.Game;
+import com.elvezo.ofcp.ui.online.OnlineInformationHandler;
 import com.elvezo.ofcpserver.Constants;
 import com.elvezo.protocolbuffers.Messages.ClientMessageCreateInvitation;
 import com.elvezo.protocolbuffers.Messages.ClientMessageCreateQuickGame;
@@ -72,6 +73,7 @@ public class OnlineAccountTest {
 
 	@After
 	public void tearDown() {
+		OnlineInformationHandler.instance(null).stopRefreshThread();
 		server.stop();
 	}
 

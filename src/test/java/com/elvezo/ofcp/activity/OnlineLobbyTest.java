@@ -24,6 +24,7 @@ import com.elvezo.protocolbuffers.Messages;
 
 import gameserver.GameServer;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -62,6 +63,7 @@ public class OnlineLobbyTest {
 
 	@After
 	public void tearDown() {
+		OnlineInformationHandler.instance(null).stopRefreshThread();
 		server.stop();
 		Thread.setDefaultUncaughtExceptionHandler(handler);
 		assertTrue(uncaught.toString(), uncaught.isEmpty());
@@ -245,5 +247,50 @@ public class OnlineLobbyTest {
 		assertTrue(row(online, "Table").mainText.contains("gina"));
 		// manual refresh, quick game, the table, manage friends
 		assertEquals(4, online.listview.getAdapter().getCount());
+	}
+
+	/** Lets the screen's refresh thread reload on its next tick rather than after its interval. */
+	private static void reloadSoon() throws Exception {
+		Field counter = OnlineInformationHandler.class.getDeclaredField("counter");
+		counter.setAccessible(true);
+		counter.setInt(OnlineInformationHandler.instance(null), 1000);
+	}
+
+	/** Gives the refresh thread time for a tick and a reload. */
+	private static void ticks() throws InterruptedException {
+		for (int i = 0; i < 25; i++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			Thread.sleep(100);
+		}
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	@Test
+	public void onlineScreenRefreshesWhileInFront() throws Exception {
+		register("kate", "mona", "liam");
+		ActivityController<OnlineActivity> screen = Robolectric.buildActivity(OnlineActivity.class).setup();
+		OnlineActivity online = screen.get();
+		await(() -> online.listview.getAdapter() != null);
+		StandIn.login("kate");
+		invite("liam");
+		StandIn.login("liam");
+		reloadSoon();
+		await(() -> row(online, "From: kate") != null);
+
+		// paused, the screen doesn't reload
+		screen.pause();
+		StandIn.login("mona");
+		invite("liam");
+		StandIn.login("liam");
+		reloadSoon();
+		ticks();
+		assertNull(row(online, "From: mona"));
+
+		// a reload that fails leaves the list as it is
+		screen.resume();
+		server.stop();
+		reloadSoon();
+		ticks();
+		assertNotNull(row(online, "From: kate"));
 	}
 }

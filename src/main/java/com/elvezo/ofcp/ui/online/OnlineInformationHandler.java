@@ -88,6 +88,8 @@ public class OnlineInformationHandler extends BaseAdapter
 	Activity context;
 	ListView listView;
 	
+	/** Seconds between two reloads while the online screen is in front. */
+	private static final int REFRESH_INTERVAL_SECONDS = 30;
 	private boolean refreshThreadRunning = false;
 	private Thread refreshThread = null;
 	private int counter = 0;
@@ -657,10 +659,84 @@ public class OnlineInformationHandler extends BaseAdapter
 		}
 	}
 
+	/**
+	 * Reloads the player's information every REFRESH_INTERVAL_SECONDS, as Manual Refresh does,
+	 * until stopRefreshThread; counter holds the seconds since the last reload. A failed reload
+	 * leaves the lists as they are.
+	 */
 	public synchronized void startRefreshThread() {
+		if (refreshThreadRunning) {
+			return;
+		}
+		refreshThreadRunning = true;
+		counter = 0;
+		refreshThread = new Thread(new Runnable()
+		{
+			@Override
+			public void run()
+			{
+				while (isRefreshThread(Thread.currentThread()))
+				{
+					try
+					{
+						Thread.sleep(1000);
+					}
+					catch (InterruptedException e)
+					{
+						return;
+					}
+					if (++counter >= REFRESH_INTERVAL_SECONDS)
+					{
+						counter = 0;
+						refresh();
+					}
+				}
+			}
+		});
+		refreshThread.start();
 	}
 	
 	public synchronized void stopRefreshThread() {
+		refreshThreadRunning = false;
+		if (refreshThread != null) {
+			refreshThread.interrupt();
+			refreshThread = null;
+		}
+	}
+
+	private synchronized boolean isRefreshThread(Thread thread) {
+		return refreshThreadRunning && refreshThread == thread;
+	}
+
+	/** The info request the online screen loads with; the lists are replaced on the UI thread. */
+	private void refresh() {
+		if (AndroidLogUtils.printDebugStatements())
+		{
+			LOG.debug("refreshing player info");
+		}
+		try
+		{
+			byte[] receiveData = NetworkHandler.sendData("info", null);
+			final Activity activity = context;
+			if (receiveData == null || activity == null)
+			{
+				return;
+			}
+			final Messages.ServerMessagePlayerInformation info = Messages.ServerMessagePlayerInformation.parseFrom(receiveData);
+			activity.runOnUiThread(new Runnable()
+			{
+				@Override
+				public void run()
+				{
+					init(activity, info);
+					notifyDataSetChanged();
+				}
+			});
+		}
+		catch (Exception e)
+		{
+			LOG.error("refresh:", e);
+		}
 	}
 	
 
