@@ -665,7 +665,8 @@ public class OnlineInformationHandler extends BaseAdapter
 	 * leaves the lists as they are.
 	 */
 	public synchronized void startRefreshThread() {
-		if (refreshThreadRunning) {
+		if (refreshThreadRunning)
+		{
 			return;
 		}
 		refreshThreadRunning = true;
@@ -698,18 +699,21 @@ public class OnlineInformationHandler extends BaseAdapter
 	
 	public synchronized void stopRefreshThread() {
 		refreshThreadRunning = false;
-		if (refreshThread != null) {
+		if (refreshThread != null)
+		{
 			refreshThread.interrupt();
 			refreshThread = null;
 		}
 	}
 
-	private synchronized boolean isRefreshThread(Thread thread) {
+	private synchronized boolean isRefreshThread(Thread thread)
+	{
 		return refreshThreadRunning && refreshThread == thread;
 	}
 
 	/** The info request the online screen loads with; the lists are replaced on the UI thread. */
-	private void refresh() {
+	private void refresh()
+	{
 		if (AndroidLogUtils.printDebugStatements())
 		{
 			LOG.debug("refreshing player info");
