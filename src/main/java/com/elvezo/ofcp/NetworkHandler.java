@@ -101,7 +101,7 @@ public class NetworkHandler {
 		return prefs;
 	}
 
-	public static void killCacheETC(Context context) {
+	public synchronized static void killCacheETC(Context context) {
 		currentKey = null;
 
 		Editor edit = prefs(context).edit();
@@ -190,6 +190,8 @@ public class NetworkHandler {
 				if (AndroidLogUtils.printDebugStatements())
 				LOG.debug("reauth needed");
 				acquireSessionForExistingUser();
+				// the request was sent once already, so a failure of the resend is not retried
+				isRetry = true;
 				return sendDataInternal(endpoint, data, true);
 			}
 
@@ -310,6 +312,7 @@ public class NetworkHandler {
 				errorReason = "checksum failed";
 
 				LOG.error(errorReason);
+				currentKey = null;
 				return false;
 			}
 
@@ -351,6 +354,7 @@ public class NetworkHandler {
 					errorReason = "unknown server response";
 
 					LOG.error(errorReason);
+					currentKey = null;
 					return false;
 				}
 			}

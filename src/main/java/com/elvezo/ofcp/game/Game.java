@@ -183,6 +183,16 @@ public class Game {
 			// seat, leaving its cards in currentCardsToDistribute.
 			do{
 				activeIndex = (activeIndex + 1) % nrOfPlayers;
+				// only a table of CPU seats gets here with every hand full, or with a hand placed
+				// whole in fantasyland
+				if (isOver()) {
+					this.activeIndex = -1; // game is finished
+					this.currentCardsToDistribute = null;
+					return;
+				}
+				if (hands[activeIndex].handIsComplete()) {
+					continue;
+				}
 				drawCardsForNextPlayer(activeIndex);
 
 				if (opponent[activeIndex] != null) {
@@ -557,7 +567,7 @@ public class Game {
 	}
 
 	public String getPlayerNameInRelationToHero(int i) {
-		return names[(i - deltaHeroIndex + nrOfPlayers) % nrOfPlayers];
+		return names[(i + deltaHeroIndex) % nrOfPlayers];
 	}
 
 	public boolean containsCPU() {
@@ -569,11 +579,11 @@ public class Game {
 	}
 
 	public int getPlayerPointsInRelationToHero(int i) {
-		return points[(i - deltaHeroIndex + nrOfPlayers) % nrOfPlayers];
+		return points[(i + deltaHeroIndex) % nrOfPlayers];
 	}
 
 	public int getPlayerPointChangesInRelationToHero(int i) {
-		return pointsChange[(i - deltaHeroIndex + nrOfPlayers) % nrOfPlayers];
+		return pointsChange[(i + deltaHeroIndex) % nrOfPlayers];
 	}
 
 	public Card[] getCurrentCardsToDistribute() {

@@ -22,6 +22,8 @@ public class GameHistory {
 		}
 		this.buttonIndex = buttonIndex;
 		this.numberOfPlayers = names.length;
+		// each player places 13 cards
+		actions = new byte[numberOfPlayers * 13][2];
 	}
 	
 	public void addActions(int player, Card[] cards, int[] rows) {
@@ -45,7 +47,7 @@ public class GameHistory {
 	}
 
 	public int getActionCount() {
-		return actions.length;
+		return currentActionIndex;
 	}
 
 	public Card getCardForAction(int i) {

@@ -131,7 +131,7 @@ public class TableWrapper {
 				game = new Game(rules, gt.getId(), this.playerNames,
 						localPlayer, gt.getButtonIndex());
 				
-				for(int i = 0; i < this.playerIds.length; i++) {
+				for(int i = 0; i < this.playerIds.length && i < currentPoints.length; i++) {
 					game.setPoints(i, currentPoints[i]);
 				}
 				
@@ -322,9 +322,9 @@ public class TableWrapper {
 			if(i>0) sb.append(", ");
 			sb.append(this.playerNames[i]);
 			sb.append(" (");
-			// Scores are read by name index, so the message needs at least as many scores as
-			// names.
-			sb.append(info.getScoresForTable(i));
+			// Scores are read by name index; a score the message lacks reads 0, as the game's
+			// points do in convertCurrentGame.
+			sb.append(i < info.getScoresForTableCount() ? info.getScoresForTable(i) : 0);
 			sb.append(")");
 		}
 		

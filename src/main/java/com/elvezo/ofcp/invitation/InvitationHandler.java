@@ -129,15 +129,15 @@ public class InvitationHandler
                             .sendDataEnumAndDIS("createinvitation", invitation,
                                     Messages.ServerMessageCreateInvitationResult
                                             .newBuilder());
-                    // A null or incomplete reply falls through to null, which the UI shows as
-                    // ERROR.
+                    // A null or incomplete reply, or SUCCESS without a complete invitation, gives
+                    // null, which the UI shows as ERROR.
                     if (res != null && res.isInitialized()) {
 
                         if (res.getResult() == INVITATION_RESULT.SUCCESS
                                 && res.getInvitation().isInitialized()) {
                             invitationReceived = res.getInvitation();
                         } else {
-                            return res.getResult();
+                            return res.getResult() == INVITATION_RESULT.SUCCESS ? null : res.getResult();
                         }
                         return INVITATION_RESULT.SUCCESS;
                     }

@@ -492,6 +492,7 @@ public class Card implements Serializable
             result.append(newEntry);
           }
         }
+        blockEnum = 1;
       }
     }
     // A trailing block that was not expanded is copied with its commas skipped.

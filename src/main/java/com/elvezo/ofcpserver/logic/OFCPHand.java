@@ -248,6 +248,7 @@ public class OFCPHand implements Serializable {
 		Card[] a = getRow(row);
 		int i = getLastCardIndexInRow(row);
 		a[i] = null;
+		refreshCardCounts();
 	}
 
 }

@@ -69,7 +69,7 @@ public class StatisticsTransferable  extends Transferable {
 	public String createFormattedString() {
 		// Games lost is derived as played minus won minus tied, for example 10 - 6 - 1 = 3. Fouled
 		// games are not subtracted. The average is a float division, for example 12.5 / 5 gives
-		// 2.50. With zero games played it yields NaN or Infinity instead of throwing.
+		// 2.50. With zero games played it reads 0.00.
 		String value = 
 		"Games played: " + games_played + "\n" +
 		"Games won: " + games_won + "\n" +
@@ -81,7 +81,7 @@ public class StatisticsTransferable  extends Transferable {
 		"Points won: " + points_sum + "\n" +
 		"Royalties: " + royalties_achieved + "\n" +
 		"Rows won: " + games_rows_won + "\n" +
-		"Average points won: " + LogUtils.toStringWithPrecision(points_perOpp_sum/(float)games_played, 2) + "\n" +
+		"Average points won: " + LogUtils.toStringWithPrecision(games_played == 0 ? 0 : points_perOpp_sum/(float)games_played, 2) + "\n" +
 		"Points in best Game: " + game_best_hand + "\n" +
 		"Points in worst Game: " + game_worst_hand;
 
@@ -106,7 +106,7 @@ public class StatisticsTransferable  extends Transferable {
 		"Points won: " + stat.getPointsSum() + "\n" +
 		"Royalties: " + stat.getRoyaltiesAchieved() + "\n" +
 		"Rows won: " + stat.getGamesRowsWon() + "\n" +
-		"Average points won: " + LogUtils.toStringWithPrecision(stat.getPointsPerOppSum()/(float)stat.getGamesPlayed(), 2) + "\n" +
+		"Average points won: " + LogUtils.toStringWithPrecision(stat.getGamesPlayed() == 0 ? 0 : stat.getPointsPerOppSum()/(float)stat.getGamesPlayed(), 2) + "\n" +
 		"Points in best Game: " + stat.getGameBestHand() + "\n" +
 		"Points in worst Game: " + stat.getGameWorstHand();
 	}

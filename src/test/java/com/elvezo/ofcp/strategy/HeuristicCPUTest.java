@@ -49,4 +49,15 @@ public class HeuristicCPUTest {
 		hand.refreshCardCounts();
 		assertTrue(hand.handIsComplete());
 	}
+
+	@Test
+	public void aCardTakenBackFreesItsSlot() {
+		// the CPU tries each row by adding the card and taking it back
+		OFCPHand hand = new OFCPHand();
+		hand.addCard(Card.getInstance("Ac"), OFCPHand.ROW_FRONT);
+		hand.removeCard(OFCPHand.ROW_FRONT);
+		hand.addCard(Card.getInstance("Kd"), OFCPHand.ROW_FRONT);
+		assertEquals(Card.getInstance("Kd"), hand.front[0]);
+		assertEquals(1, hand.getCardCount());
+	}
 }

@@ -55,4 +55,10 @@ public class HandEvalTest {
 		assertEquals(Card.FIVE, HandEval.getTripsOfFullHouse(eval("5c5d5h2c2d")));
 		assertEquals(Card.KING, HandEval.getFourOfAKindRank(eval("KcKdKhKs2d")));
 	}
+
+	@Test
+	public void rangeStringsExpand() {
+		// 'g' steps both ranks up to the ace
+		assertEquals("T9s,JTs,QJs,KQs,AKs,", Card.cardString("T9sg"));
+	}
 }
