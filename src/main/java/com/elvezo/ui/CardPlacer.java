@@ -144,6 +144,11 @@ public class CardPlacer implements View.OnTouchListener {
 				updateDrag( coordinateX, coordinateY );
 			} else if ( actionCode == MotionEvent.ACTION_UP ) {
 				endDrag( coordinateX, coordinateY );
+			} else if ( actionCode == MotionEvent.ACTION_CANCEL ) {
+				// a gesture the system takes away returns the card to the deal
+				mIsDragging = false;
+				moveCard( mDraggedCard, getFirstFreeSourceItem(), false, true, true );
+				clearHighlightedSets();
 			} else {
 				returnFlag = false;
 			}

@@ -26,7 +26,7 @@ public abstract class SurfaceViewBase extends SurfaceView implements Runnable {
      */
     protected ReentrantLock drawLock = new ReentrantLock( true );
 
-    private boolean drawingNeeded = false;
+    private volatile boolean drawingNeeded = false;
 
     private volatile boolean running = false;
 
@@ -52,7 +52,6 @@ public abstract class SurfaceViewBase extends SurfaceView implements Runnable {
 
         long nextFrame = System.currentTimeMillis();
 
-        running = true;
         int slept = 0, drawnFrames = 0;
         while ( running ) {
             // A frame is drawn only when requested or when checkIfDrawingNeeded says so. Otherwise

@@ -37,6 +37,7 @@ import java.nio.file.Files;
 
 import net.hockeyapp.android.FeedbackActivity;
 
+import org.apache.commons.io.IOUtils;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -164,8 +165,11 @@ public class AppShellTest {
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 		Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, mail.getAction());
+		// the mail app reads the attachment through the app's content provider, as granted
 		Uri attached = mail.getParcelableExtra(Intent.EXTRA_STREAM);
-		assertEquals("an old line\n", new String(Files.readAllBytes(new File(attached.getPath()).toPath())));
+		assertEquals("content", attached.getScheme());
+		assertTrue((mail.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+		assertEquals("an old line\n", new String(IOUtils.toByteArray(app.getContentResolver().openInputStream(attached))));
 
 		click(settings, "delete_logs");
 		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -2,6 +2,8 @@ package com.elvezo.ofcp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,6 +81,11 @@ public class OnlineTableTest {
 	private static long startTable(int games) throws Exception {
 		long bob = StandIn.register("bobby");
 		StandIn.register("annie");
+		return openTable(games, bob);
+	}
+
+	/** A further table of ann's with bob, who accepts her invitation; ann is logged in. */
+	private static long openTable(int games, long bob) throws Exception {
 		Messages.ServerMessageCreateInvitationResult.Builder created = (Messages.ServerMessageCreateInvitationResult.Builder) send(
 				"createinvitation", Messages.ClientMessageCreateInvitation.newBuilder().setNumberOfGames(games).addRecipients(bob)
 						.setUseDefaultRules(true).setRulesID(1), Messages.ServerMessageCreateInvitationResult.newBuilder());
@@ -86,8 +93,9 @@ public class OnlineTableTest {
 		NetworkHandler.sendData("acceptinvitation",
 				Messages.ClientMessageAcceptInvitation.newBuilder().setInvitationId(created.getInvitation().getId()));
 		StandIn.login("annie");
-		return ((Messages.ServerMessagePlayerInformation.Builder) send("info", null,
-				Messages.ServerMessagePlayerInformation.newBuilder())).getCurrentTables(0).getTableId();
+		Messages.ServerMessagePlayerInformation.Builder info = (Messages.ServerMessagePlayerInformation.Builder) send("info", null,
+				Messages.ServerMessagePlayerInformation.newBuilder());
+		return info.getCurrentTables(info.getCurrentTablesCount() - 1).getTableId();
 	}
 
 	/** Bob places his dealt cards, back rows first, if it is his turn. */
@@ -165,6 +173,27 @@ public class OnlineTableTest {
 			Thread.sleep(10);
 		}
 		assertEquals("Something went wrong, please try again.", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void anotherTableOpenedFromAPushShowsThatTable() throws Exception {
+		long first = startTable(1);
+		TableDriver table = new TableDriver(Online2PActivity.class, new Intent().putExtra("tableid", first));
+		long bob = refresh(first).getPlayerIds(refresh(first).getPlayerNames(0).equals("bobby") ? 0 : 1);
+		// the second table isn't in the app's lists yet, so it is downloaded
+		long second = openTable(1, bob);
+		table.controller.pause().newIntent(new Intent().putExtra("tableid", second)).resume();
+		Online2PActivity activity = (Online2PActivity) table.activity();
+		for (int i = 0; i < 300 && (TableDriver.field(activity, "view") == null
+				|| TableDriver.<Long> field(TableDriver.field(activity, "view"), "tableID") != second); i++) {
+			shadowOf(android.os.Looper.getMainLooper()).idle();
+			Thread.sleep(10);
+		}
+		assertEquals(second, TableDriver.<Long> field(TableDriver.field(activity, "view"), "tableID").longValue());
+		// a table message may carry fewer scores than players
+		assertNotNull(new TableWrapper(refresh(second).toBuilder().clearScoresForTable().build()).convertCurrentGame());
+		// a table that isn't listed has no game
+		assertNull(OnlineInformationHandler.instance(null).getGameForTable(second + 1));
 	}
 
 	/** A push message of the given type, its payload Base64 as the push service carries it. */

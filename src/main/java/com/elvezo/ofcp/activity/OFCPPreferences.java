@@ -1,10 +1,10 @@
 package com.elvezo.ofcp.activity;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.preference.Preference;
 import android.preference.PreferenceActivity;
+import android.support.v4.content.FileProvider;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Toast;
@@ -125,15 +125,17 @@ public class OFCPPreferences extends PreferenceActivity {
 
 			// The mail carries a snapshot, so logging that happens after this point cannot change
 			// the attachment.
-			File tmp = File.createTempFile("apptmp", ".log");
-			// copy the log to a temp file and attach that
+			File tmp = File.createTempFile("apptmp", ".log", getCacheDir());
+			// copy the log to a temp file and attach that; the mail app reads it through the
+			// provider the manifest names for the cache folder
 			copy(logfile, tmp);
 			
 			Intent localIntent = new Intent("android.intent.action.SEND");
 			localIntent.setType("plain/text");
 			localIntent.putExtra("android.intent.extra.EMAIL", new String[] { "support@developer.example" });
 			localIntent.putExtra("android.intent.extra.SUBJECT","logfiles");
-			localIntent.putExtra("android.intent.extra.STREAM", Uri.fromFile(tmp));
+			localIntent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(this, "com.elvezo.ofcp.logs", tmp));
+			localIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		    String additionalComments = "Additional comment:";
 			localIntent.putExtra("android.intent.extra.TEXT", additionalComments);
 			startActivity(Intent.createChooser(localIntent,"Send mail..."));

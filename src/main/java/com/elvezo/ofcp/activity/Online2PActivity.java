@@ -81,6 +81,8 @@ public class Online2PActivity extends BaseActivity {
 
 			// skip first network request, we should already have all data
 			currentGame = null;
+			// the view shows the previous table; a downloaded table gets a new one
+			view = null;
 			if (OnlineInformationHandler.instance(this).tableDataExists(tableID)) {
 				currentGame = OnlineInformationHandler.instance(this).getGameForTable(tableID);
 				view = new Table2PView(this, currentGame, tableID);

@@ -97,9 +97,9 @@ public class ActivePlayerMarker
             gradientAtPlayer = value;
             if (gradientAtPlayer == -1) {
                 if (mIsHorizontal) {
-                    activePlayerMarker.setX(mWidth / 2);
+                    activePlayerMarker.setX(mWidth / 2 - (mWidth / 6));
                 } else {
-                    activePlayerMarker.setY(mHeight / 2);
+                    activePlayerMarker.setY(mHeight / 2 - (mHeight / 6));
                 }
 
             } else {
@@ -187,10 +187,11 @@ public class ActivePlayerMarker
     {
         // Stops the pulse and puts the marker back at the middle position without animation.
         gradientAnim.cancel();
+        gradientAtPlayer = -1;
         if( mIsHorizontal) {
-            activePlayerMarker.setX( mWidth / 2);
+            activePlayerMarker.setX( mWidth / 2 - (mWidth / 6));
         } else {
-            activePlayerMarker.setY( mHeight / 2);
+            activePlayerMarker.setY( mHeight / 2 - (mHeight / 6));
         }
     }
 }

@@ -167,6 +167,7 @@ public class BitmapManager {
 
         // The back side uses the same theme prefix, e.g. prefix + "back120" for dpiDimension 120,
         // and is rotated like the card fronts.
+        recycleBitmaps(this.mBackSideBitmap);
         this.mBackSideBitmap[0] = BitmapUtils.loadBitmapUnscaled(resources,
                         AppUtils.getResId(prefix + "back" + dpiDimension));
         fillInRemainingBitmaps(this.mBackSideBitmap, rotateSides);

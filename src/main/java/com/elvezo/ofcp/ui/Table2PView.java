@@ -331,8 +331,8 @@ public class Table2PView extends SurfaceViewBase implements View.OnTouchListener
 				
 				// A finished online table whose next game is not queued shows the result once and
 				// is removed from the online list. The sign of the hero's points picks win, tie or
-				// loss.
-				if (!game.isLocalGame() && game.isOver() && !OnlineInformationHandler.instance(context).isGameQueued(tableID)) {
+				// loss. Nothing more happens if gameStateWasChanged has already done so.
+				if (!onlineTableEnded && !game.isLocalGame() && game.isOver() && !OnlineInformationHandler.instance(context).isGameQueued(tableID)) {
 	                onlineTableEnded=true;
 	                if (game.getPlayerPointsInRelationToHero(0) > 0)
 	                    DialogUtils.showToast(context, "You win!");

@@ -123,6 +123,13 @@ public class LocalGameTest {
 		// a card dragged to the back and taken back by undo returns to the deal
 		table.drag(TableDriver.design().getCardSelectorLocation5Card(0), TableDriver.row(0, 2));
 		table.tap(TableDriver.design().getUndoButtonLocation(0));
+		// so does one whose gesture the system cancels
+		int[] first = TableDriver.design().getCardSelectorLocation5Card(0);
+		table.touch(MotionEvent.ACTION_DOWN, TableDriver.cx(first), TableDriver.cy(first));
+		table.touch(MotionEvent.ACTION_MOVE, TableDriver.cx(TableDriver.row(0, 2)), TableDriver.cy(TableDriver.row(0, 2)));
+		table.touch(MotionEvent.ACTION_CANCEL, TableDriver.cx(TableDriver.row(0, 2)), TableDriver.cy(TableDriver.row(0, 2)));
+		table.settle(600);
+		assertTrue(table.showsCardFace(first));
 		table.dragFive(2, 2, 1, 1, 0);
 		table.pressOk(0);
 		OFCPHand hero = game.getPlayerHand(0);

@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
  */
 public class TableDriver {
 
-	final ActivityController<? extends Activity> controller;
+	public final ActivityController<? extends Activity> controller;
 	final Activity activity;
 	final Table2PView view;
 	final Bitmap frame;
@@ -117,7 +117,7 @@ public class TableDriver {
 		assertTrue(uncaught.toString(), uncaught.isEmpty());
 	}
 
-	private void touch(int action, float x, float y) {
+	void touch(int action, float x, float y) {
 		long now = SystemClock.uptimeMillis();
 		MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
 		view.dispatchTouchEvent(event);

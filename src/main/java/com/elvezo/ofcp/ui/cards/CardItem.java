@@ -154,6 +154,7 @@ public class CardItem implements DeltaTransformable {
     
     public void removeCard() {
         mCard = null;
+        mCardBitmap = null;
         mCardBitmapHolder.setBitmap(null);
     }
     

@@ -250,6 +250,7 @@ public class CardSet implements DeltaTransformable {
 						//Align to this one
 						if (cardItemWithNoCard.hasCard()==false) {
 							moveCard(i, j, animator, animatedCardItems);
+							break;
 						}
 					}
 				}
@@ -269,6 +270,7 @@ public class CardSet implements DeltaTransformable {
 						//Align to this one
 						if (cardItemWithNoCard.hasCard()==false) {
 							moveCard(i, j, animator, animatedCardItems);
+							break;
 						}
 					}
 				}

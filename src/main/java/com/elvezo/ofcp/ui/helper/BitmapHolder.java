@@ -192,7 +192,7 @@ public class BitmapHolder implements DeltaTransformable {
 		}
 		
 		if(x + xDelta != 0f ||
-				y + yDelta != 0f) {			
+				y + yDelta != 0f || scale != 1f) {			
 			// Shifts by (1 - scale) / 2 * size so scaling keeps the box centred, e.g. width 100,
 			// scale 1.5 moves it 25 left.
 			switchMatrix.postTranslate(x + xDelta + (1 - scale) / 2f * width,

@@ -427,13 +427,13 @@ public class OnlineInformationHandler extends BaseAdapter
 	}
 	
 	/**
-	 * Returns the table's current game, or null when it has no games.
+	 * Returns the table's current game, or null when it has no games or isn't listed.
 	 */
 	public synchronized Game getGameForTable(long tableID)
 	{
 		Game g = null;
 		TableWrapper gTT = getGamesToTable(tableID);
-		if (gTT.getGameCount() > 0)
+		if (gTT != null && gTT.getGameCount() > 0)
 		{
 			g = gTT.convertCurrentGame();
 		}
@@ -596,7 +596,7 @@ public class OnlineInformationHandler extends BaseAdapter
 	 * Appended at the end with no label; the separator check below sets the label if it ends up
 	 * first.
 	 */
-	public void addSendInvitation(Messages.ServerMessageInvitation invitation)
+	public synchronized void addSendInvitation(Messages.ServerMessageInvitation invitation)
 	{
 		String recipientNames = Helper.appendStrings(invitation.getRecipientNamesList() , ", ");
 		OnlineListItem it = new OnlineListItem(invitation.getId(), null, "To: " + recipientNames, "" + (invitation.getNumberOfGames()) + " Games, Rules: " + RulesManager.getRulesDescription(invitation.getUseDefaultRules(), invitation.getRulesID()), inviteSentCommand, null, false);
