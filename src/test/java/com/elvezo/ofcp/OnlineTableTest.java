@@ -179,7 +179,8 @@ public class OnlineTableTest {
 	public void anotherTableOpenedFromAPushShowsThatTable() throws Exception {
 		long first = startTable(1);
 		TableDriver table = new TableDriver(Online2PActivity.class, new Intent().putExtra("tableid", first));
-		long bob = refresh(first).getPlayerIds(refresh(first).getPlayerNames(0).equals("bobby") ? 0 : 1);
+		ServerMessageTableInformation seats = refresh(first);
+		long bob = seats.getPlayerIds(seats.getPlayerNames(0).equals("bobby") ? 0 : 1);
 		// the second table isn't in the app's lists yet, so it is downloaded
 		long second = openTable(1, bob);
 		table.controller.pause().newIntent(new Intent().putExtra("tableid", second)).resume();
