@@ -2492,7 +2492,7 @@ public static final class ClientMessageCreateQuickGame extends GeneratedMessageL
 /**
  * Read access to friendId; hasFriendId separates absent from zero.
  */
-public abstract interface ClientMessageDeleteFriendOrBuilder
+public interface ClientMessageDeleteFriendOrBuilder
   extends MessageLiteOrBuilder
 {
   public abstract boolean hasFriendId();
@@ -2887,7 +2887,7 @@ public static final class ClientMessageDeleteFriend extends GeneratedMessageLite
 /**
  * Read access to invitationId as text or as UTF-8 bytes.
  */
-public abstract interface ClientMessageDenyInvitationOrBuilder
+public interface ClientMessageDenyInvitationOrBuilder
   extends MessageLiteOrBuilder
 {
   public abstract boolean hasInvitationId();
@@ -3311,7 +3311,7 @@ public static final class ClientMessageDenyInvitation extends GeneratedMessageLi
  * Accessors shared by the message and its builder. On the message, a getter returns its initFields
  * default when the matching has-method is false.
  */
-public abstract interface ClientMessageEstablishSessionOrBuilder
+public interface ClientMessageEstablishSessionOrBuilder
   extends MessageLiteOrBuilder
 {
   public abstract ByteString getPwhash();
@@ -4026,7 +4026,7 @@ public enum SESSION_OPTION
  * Read accessors shared by the message and its builder. has-methods report presence, not
  * non-default values.
  */
-public abstract interface ClientMessageMakeMoveOrBuilder
+public interface ClientMessageMakeMoveOrBuilder
   extends MessageLiteOrBuilder
 {
   public abstract ByteString getCards();
