@@ -2603,11 +2603,7 @@ public static final class ClientMessageDeleteFriend extends GeneratedMessageLite
   
   public boolean hasFriendId()
   {
-    boolean bool = false;
-    if ((this.bitField0_ & 0x1) == 1) {
-      bool = true;
-    }
-    return bool;
+    return (this.bitField0_ & 0x1) == 1;
   }
   
   public long getFriendId()
@@ -2995,11 +2991,7 @@ public static final class ClientMessageDenyInvitation extends GeneratedMessageLi
   
   public boolean hasInvitationId()
   {
-    boolean bool = false;
-    if ((this.bitField0_ & 0x1) == 1) {
-      bool = true;
-    }
-    return bool;
+    return (this.bitField0_ & 0x1) == 1;
   }
   
   /**
