@@ -2620,25 +2620,25 @@ public static final class ClientMessageDeleteFriend extends GeneratedMessageLite
   public final boolean isInitialized()
   {
     // Cache states: -1 not yet computed, 0 false, 1 true.
-    int i = this.memoizedIsInitialized;
-    boolean bool = true;
-    if (i != -1)
+    int cached = this.memoizedIsInitialized;
+    boolean initialized = true;
+    if (cached != -1)
     {
-      if (i != 1) {
-        bool = false;
+      if (cached != 1) {
+        initialized = false;
       }
     }
     else if (!hasFriendId())
     {
       // friendId is required, so a message without it never counts as initialized.
       this.memoizedIsInitialized = 0;
-      bool = false;
+      initialized = false;
     }
     else
     {
       this.memoizedIsInitialized = 1;
     }
-    return bool;
+    return initialized;
   }
   
   public void writeTo(CodedOutputStream output)
@@ -3034,25 +3034,25 @@ public static final class ClientMessageDenyInvitation extends GeneratedMessageLi
   
   public final boolean isInitialized()
   {
-    int i = this.memoizedIsInitialized;
-    boolean bool = true;
-    if (i != -1)
+    int cached = this.memoizedIsInitialized;
+    boolean initialized = true;
+    if (cached != -1)
     {
-      if (i != 1) {
-        bool = false;
+      if (cached != 1) {
+        initialized = false;
       }
     }
     else if (!hasInvitationId())
     {
       // invitationId is required, so a message without it never counts as initialized.
       this.memoizedIsInitialized = 0;
-      bool = false;
+      initialized = false;
     }
     else
     {
       this.memoizedIsInitialized = 1;
     }
-    return bool;
+    return initialized;
   }
   
   public void writeTo(CodedOutputStream output)
@@ -3608,17 +3608,14 @@ public static final class ClientMessageEstablishSession extends GeneratedMessage
    */
   public final boolean isInitialized()
   {
-    byte b = memoizedIsInitialized;
-    boolean bool1;
-    if (b == 1)
+    byte cached = memoizedIsInitialized;
+    if (cached == 1)
     {
-      bool1 = true;
-      return bool1;
+      return true;
     }
-    if (b == 0)
+    if (cached == 0)
     {
-      bool1 = false;
-      return bool1;
+      return false;
     }
     if (!hasSessionKey())
     {
@@ -4267,17 +4264,14 @@ public static final class ClientMessageMakeMove extends GeneratedMessageLite
    */
   public final boolean isInitialized()
   {
-    byte b = memoizedIsInitialized;
-    boolean bool1;
-    if (b == 1)
+    byte cached = memoizedIsInitialized;
+    if (cached == 1)
     {
-      bool1 = true;
-      return bool1;
+      return true;
     }
-    if (b == 0)
+    if (cached == 0)
     {
-      bool1 = false;
-      return bool1;
+      return false;
     }
     if (!hasGameId())
     {
