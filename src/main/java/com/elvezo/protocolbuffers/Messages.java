@@ -2653,20 +2653,19 @@ public static final class ClientMessageDeleteFriend extends GeneratedMessageLite
   
   public int getSerializedSize()
   {
-    int j = this.memoizedSerializedSize;
-    int i = j;
-    if (j == -1)
+    int size = this.memoizedSerializedSize;
+    if (size == -1)
     {
-      i = 0;
+      size = 0;
       if ((this.bitField0_ & 0x1) == 1) {
         // One tag byte plus the varint: friendId 300 gives 1 + 2 = 3 bytes, and any negative value
         // gives 1 + 10 = 11.
-        i = 0 + CodedOutputStream.computeInt64Size(1, this.friendId_);
+        size = 0 + CodedOutputStream.computeInt64Size(1, this.friendId_);
       }
       // Computed once; later calls return the cached value.
-      this.memoizedSerializedSize = i;
+      this.memoizedSerializedSize = size;
     }
-    return i;
+    return size;
   }
   
   protected Object writeReplace() throws ObjectStreamException {
@@ -3067,19 +3066,18 @@ public static final class ClientMessageDenyInvitation extends GeneratedMessageLi
   
   public int getSerializedSize()
   {
-    int j = this.memoizedSerializedSize;
-    int i = j;
-    if (j == -1)
+    int size = this.memoizedSerializedSize;
+    if (size == -1)
     {
-      i = 0;
+      size = 0;
       if ((this.bitField0_ & 0x1) == 1) {
         // Tag byte, length varint, then data: "abc" gives 1 + 1 + 3 = 5 bytes.
-        i = 0 + CodedOutputStream.computeBytesSize(1, getInvitationIdBytes());
+        size = 0 + CodedOutputStream.computeBytesSize(1, getInvitationIdBytes());
       }
       // Computed once; later calls return the cached value.
-      this.memoizedSerializedSize = i;
+      this.memoizedSerializedSize = size;
     }
-    return i;
+    return size;
   }
   
   protected Object writeReplace() throws ObjectStreamException {
@@ -3541,28 +3539,28 @@ public static final class ClientMessageEstablishSession extends GeneratedMessage
    */
   public int getSerializedSize()
   {
-    int i = memoizedSerializedSize;
-    if (i != -1) {
-      return i;
+    int size = memoizedSerializedSize;
+    if (size != -1) {
+      return size;
     }
-    int j = 0;
+    size = 0;
     if ((0x1 & bitField0_) == 1) {
-      j = 0 + CodedOutputStream.computeBytesSize(1, sessionKey_);
+      size = 0 + CodedOutputStream.computeBytesSize(1, sessionKey_);
     }
     if ((0x2 & bitField0_) == 2) {
-      j += CodedOutputStream.computeEnumSize(2, sessionOption_.getNumber());
+      size += CodedOutputStream.computeEnumSize(2, sessionOption_.getNumber());
     }
     if ((0x4 & bitField0_) == 4) {
-      j += CodedOutputStream.computeBytesSize(3, getUsernameBytes());
+      size += CodedOutputStream.computeBytesSize(3, getUsernameBytes());
     }
     if ((0x8 & bitField0_) == 8) {
-      j += CodedOutputStream.computeInt64Size(4, userId_);
+      size += CodedOutputStream.computeInt64Size(4, userId_);
     }
     if ((0x10 & bitField0_) == 16) {
-      j += CodedOutputStream.computeBytesSize(5, pwhash_);
+      size += CodedOutputStream.computeBytesSize(5, pwhash_);
     }
-    memoizedSerializedSize = j;
-    return j;
+    memoizedSerializedSize = size;
+    return size;
   }
   
   /**
@@ -4232,25 +4230,25 @@ public static final class ClientMessageMakeMove extends GeneratedMessageLite
    */
   public int getSerializedSize()
   {
-    int i = memoizedSerializedSize;
-    if (i != -1) {
-      return i;
+    int size = memoizedSerializedSize;
+    if (size != -1) {
+      return size;
     }
-    int j = 0;
+    size = 0;
     if ((0x1 & bitField0_) == 1) {
-      j = 0 + CodedOutputStream.computeInt64Size(1, gameId_);
+      size = 0 + CodedOutputStream.computeInt64Size(1, gameId_);
     }
     if ((0x2 & bitField0_) == 2) {
-      j += CodedOutputStream.computeInt32Size(2, startIndex_);
+      size += CodedOutputStream.computeInt32Size(2, startIndex_);
     }
     if ((0x4 & bitField0_) == 4) {
-      j += CodedOutputStream.computeBytesSize(3, cards_);
+      size += CodedOutputStream.computeBytesSize(3, cards_);
     }
     if ((0x8 & bitField0_) == 8) {
-      j += CodedOutputStream.computeBytesSize(4, rows_);
+      size += CodedOutputStream.computeBytesSize(4, rows_);
     }
-    memoizedSerializedSize = j;
-    return j;
+    memoizedSerializedSize = size;
+    return size;
   }
   
   public int getStartIndex()
