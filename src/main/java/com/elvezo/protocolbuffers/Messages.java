@@ -2536,10 +2536,10 @@ public static final class ClientMessageDeleteFriend extends GeneratedMessageLite
     try
     {
       initFields();
-      int i = 0;
+      boolean done = false;
       for (;;)
       {
-        if (i != 0)
+        if (done)
         {
           makeExtensionsImmutable();
           return;
@@ -2553,7 +2553,7 @@ public static final class ClientMessageDeleteFriend extends GeneratedMessageLite
             {
             // A tag of 0 means the input is exhausted.
             case 0: 
-              i = 1;
+              done = true;
               break;
             // Tag 8 is field 1 with the varint wire type: (1 << 3) | 0.
             case 8: 
@@ -2565,7 +2565,7 @@ public static final class ClientMessageDeleteFriend extends GeneratedMessageLite
             default: 
               // False here means an end-group tag closed this message.
               if (!parseUnknownField(input, extensionRegistry, tag)) {
-                i = 1;
+                done = true;
               }
               break;
             }
@@ -2924,10 +2924,10 @@ public static final class ClientMessageDenyInvitation extends GeneratedMessageLi
     try
     {
       initFields();
-      int i = 0;
+      boolean done = false;
       for (;;)
       {
-        if (i != 0)
+        if (done)
         {
           makeExtensionsImmutable();
           return;
@@ -2941,7 +2941,7 @@ public static final class ClientMessageDenyInvitation extends GeneratedMessageLi
             {
             // A tag of 0 means the input is exhausted.
             case 0: 
-              i = 1;
+              done = true;
               break;
             // Tag 10 is field 1 with the length-delimited wire type: (1 << 3) | 2.
             case 10: 
@@ -2952,7 +2952,7 @@ public static final class ClientMessageDenyInvitation extends GeneratedMessageLi
             default: 
               // False here means an end-group tag closed this message.
               if (!parseUnknownField(input, extensionRegistry, tag)) {
-                i = 1;
+                done = true;
               }
               break;
             }
@@ -3342,29 +3342,29 @@ public static final class ClientMessageEstablishSession extends GeneratedMessage
   private ClientMessageEstablishSession(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
   {
     initFields();
-    int i = 0;
+    boolean done = false;
     try
     {
       for (;;)
       {
-        if (i != 0) {
+        if (done) {
           return;
         }
-        int j = paramCodedInputStream.readTag();
+        int tag = paramCodedInputStream.readTag();
         // A tag is field number * 8 + wire type: 10 is field 1 length-delimited, 16 is field 2
         // varint, 26 is field 3, 32 is field 4 varint, and 42 is field 5. Renumbering a field
         // means changing this case, getSerializedSize, writeTo and its *_FIELD_NUMBER constant
         // together.
-        switch (j)
+        switch (tag)
         {
         default: 
           // parseUnknownField returns false on an end-group tag, which ends this message.
-          if (!parseUnknownField(paramCodedInputStream, paramExtensionRegistryLite, j)) {
-            i = 1;
+          if (!parseUnknownField(paramCodedInputStream, paramExtensionRegistryLite, tag)) {
+            done = true;
           }
           break;
         case 0: 
-          i = 1;
+          done = true;
           break;
         case 10: 
           bitField0_ |= 1;
@@ -4047,27 +4047,27 @@ public static final class ClientMessageMakeMove extends GeneratedMessageLite
   private ClientMessageMakeMove(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
   {
     initFields();
-    int i = 0;
+    boolean done = false;
     try
     {
       for (;;)
       {
-        if (i != 0) {
+        if (done) {
           return;
         }
-        int j = paramCodedInputStream.readTag();
+        int tag = paramCodedInputStream.readTag();
         // Tags are field number * 8 + wire type: 8 and 16 are varints for fields 1 and 2, while 26
         // and 34 are length-delimited fields 3 and 4. These must match the *_FIELD_NUMBER
         // constants.
-        switch (j)
+        switch (tag)
         {
         default: 
-          if (!parseUnknownField(paramCodedInputStream, paramExtensionRegistryLite, j)) {
-            i = 1;
+          if (!parseUnknownField(paramCodedInputStream, paramExtensionRegistryLite, tag)) {
+            done = true;
           }
           break;
         case 0: 
-          i = 1;
+          done = true;
           break;
         case 8: 
           bitField0_ |= 1;
