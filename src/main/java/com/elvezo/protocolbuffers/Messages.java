@@ -3371,13 +3371,13 @@ public static final class ClientMessageEstablishSession extends GeneratedMessage
           sessionKey_ = paramCodedInputStream.readBytes();
           break;
         case 16: 
-          ClientMessageEstablishSession.SESSION_OPTION localSESSION_OPTION = ClientMessageEstablishSession.SESSION_OPTION.valueOf(paramCodedInputStream.readEnum());
+          ClientMessageEstablishSession.SESSION_OPTION option = ClientMessageEstablishSession.SESSION_OPTION.valueOf(paramCodedInputStream.readEnum());
           // valueOf gives null for an enum number it does not map. That value is then dropped and
           // hasSessionOption stays false, so isInitialized fails.
-          if (localSESSION_OPTION != null)
+          if (option != null)
           {
             bitField0_ |= 2;
-            sessionOption_ = localSESSION_OPTION;
+            sessionOption_ = option;
           }
           break;
         case 26: 
@@ -3569,13 +3569,13 @@ public static final class ClientMessageEstablishSession extends GeneratedMessage
    */
   public String getUsername()
   {
-    Object localObject = username_;
-    if ((localObject instanceof String)) {
-      return (String)localObject;
+    Object value = username_;
+    if ((value instanceof String)) {
+      return (String)value;
     }
-    ByteString localByteString = (ByteString)localObject;
-    String str = localByteString.toStringUtf8();
-    if (localByteString.isValidUtf8()) {
+    ByteString bytes = (ByteString)value;
+    String str = bytes.toStringUtf8();
+    if (bytes.isValidUtf8()) {
       username_ = str;
     }
     return str;
@@ -3586,14 +3586,14 @@ public static final class ClientMessageEstablishSession extends GeneratedMessage
    */
   public ByteString getUsernameBytes()
   {
-    Object localObject = username_;
-    if ((localObject instanceof String))
+    Object value = username_;
+    if ((value instanceof String))
     {
-      ByteString localByteString = ByteString.copyFromUtf8((String)localObject);
-      username_ = localByteString;
-      return localByteString;
+      ByteString bytes = ByteString.copyFromUtf8((String)value);
+      username_ = bytes;
+      return bytes;
     }
-    return (ByteString)localObject;
+    return (ByteString)value;
   }
   
   public long getUserId()
