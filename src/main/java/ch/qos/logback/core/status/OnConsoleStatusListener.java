@@ -12,7 +12,7 @@ public class OnConsoleStatusListener extends ContextAwareBase implements LifeCyc
 
     static final long DEFAULT_RESTROSPECTIVE = 300L;
     boolean isStarted = false;
-    long retrospective = 300L;
+    long retrospective = DEFAULT_RESTROSPECTIVE;
 
 	/**
 	 * Creates a new OnConsoleStatusListener, starts it and registers it with
@@ -42,10 +42,10 @@ public class OnConsoleStatusListener extends ContextAwareBase implements LifeCyc
         long now = System.currentTimeMillis();
         // Only statuses already held by the status manager are replayed; the context must be set
         // before this runs.
-        List<Status> statusList = (List<Status>)context.getStatusManager().getCopyOfStatusList();
+        List<Status> statusList = context.getStatusManager().getCopyOfStatusList();
         Iterator<Status> i = statusList.iterator();
         while(i.hasNext()) {
-            Status s = (Status)i.next();
+            Status s = i.next();
             // Ages are in milliseconds, so with the default of 300 a status 100 ms old is printed
             // and one 400 ms old is not.
             if((now - s.getDate()) < retrospective) {
