@@ -26,11 +26,11 @@ public final class Deck implements java.util.Set
 	static
 	{
 		/*If we are running for the first time we need to initialize our cache*/
-		for (int suitIndex = 3; suitIndex >= 0; suitIndex--)
+		for (int suitIndex = Card.SPADE; suitIndex >= 0; suitIndex--)
 		{
-			for (int cardIndex = 12; cardIndex >= 0; cardIndex--)
+			for (int rankIndex = Card.ACE; rankIndex >= 0; rankIndex--)
 			{
-				madeDeck.add(new Card(Rank.values()[cardIndex],
+				madeDeck.add(new Card(Rank.values()[rankIndex],
 						Suit.values()[suitIndex]));
 			}
 		}
