@@ -18,7 +18,7 @@ public final class Deck implements java.util.Set
 	/** Random source used for shuffling and drawing cards. */
 	private static final SecureRandom RANDOM = new SecureRandom();
 	/** The full deck of unique cards that new decks are copied from. */
-	private static final Deck madeDeck = new Deck(52);
+	private static final Deck fullDeck = new Deck(52);
 	/**
 	 * The deck is filled spades first and ace down, so freshDeck starts As, Ks and ends with 2c.
 	 * This is the reverse of the Card table order.
@@ -30,7 +30,7 @@ public final class Deck implements java.util.Set
 		{
 			for (int rankIndex = Card.ACE; rankIndex >= 0; rankIndex--)
 			{
-				madeDeck.add(new Card(Rank.values()[rankIndex],
+				fullDeck.add(new Card(Rank.values()[rankIndex],
 						Suit.values()[suitIndex]));
 			}
 		}
@@ -54,7 +54,7 @@ public final class Deck implements java.util.Set
 	 */
 	public static Deck freshDeck()
 	{
-		return new Deck(Deck.madeDeck);
+		return new Deck(Deck.fullDeck);
 	}
 
 	/**
@@ -67,7 +67,7 @@ public final class Deck implements java.util.Set
 	{
 		if (passedDeck == null)
 		{
-			passedDeck = new Deck(Deck.madeDeck);
+			passedDeck = new Deck(Deck.fullDeck);
 			Collections.shuffle(passedDeck.cards, RANDOM);
 		}
 		else
@@ -75,7 +75,7 @@ public final class Deck implements java.util.Set
 			// A recycled deck is refilled with all 52 cards before shuffling, so earlier draws or
 			// additions do not carry over.
 			passedDeck.cards.clear();
-			passedDeck.cards.addAll(Deck.madeDeck);
+			passedDeck.cards.addAll(Deck.fullDeck);
 			Collections.shuffle(passedDeck.cards, RANDOM);
 		}
 		return passedDeck;
@@ -135,15 +135,15 @@ public final class Deck implements java.util.Set
 	 */
 	public boolean addAll(final Collection c)
 	{
-		boolean flag = false;
+		boolean changed = false;
 		final Iterator itr = c.iterator();
 		while (itr.hasNext())
 		{
-			// add is evaluated before flag, so every card is attempted even after an earlier one
+			// add is evaluated before changed, so every card is attempted even after an earlier one
 			// changed the deck.
-			flag = this.add((Card) itr.next()) | flag;
+			changed = this.add((Card) itr.next()) | changed;
 		}
-		return flag;
+		return changed;
 	}
 
 	public void clear()
