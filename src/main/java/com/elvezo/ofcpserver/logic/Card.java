@@ -66,19 +66,19 @@ public class Card implements Serializable
 	}
 
 	/**
-	 * Suits are the outer loop and ranks the inner one so that slot cary equals suit*13+rank, the
+	 * Suits are the outer loop and ranks the inner one so that slot equals suit*13+rank, the
 	 * formula getInstance uses. Swapping the loops would break every lookup.
 	 */
 	static
 	{
 		/* Prefill the cards array with a representation of every card type.*/
-		int cary = 0;
+		int slot = 0;
 		for (final Suit s : Suit.values())
 		{
-			for (final Rank c : Rank.values())
+			for (final Rank r : Rank.values())
 			{
-				theCards[cary] = new Card(c, s);
-				++cary;
+				theCards[slot] = new Card(r, s);
+				++slot;
 			}
 		}
 		for (int i = 0; i < cardsByIndex.length; i++)
