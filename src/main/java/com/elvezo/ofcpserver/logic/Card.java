@@ -107,23 +107,14 @@ public class Card implements Serializable
 	public Card(final String cardString)
 	{
 		super();
-		final char faceCode;
-		final char suitCode;
 		// Only exact two-char strings are accepted. The rank char and the suit char are both
 		// case-insensitive through fromChar.
 		if (cardString.length() == 2)
 		{
-			try
-			{
-				this.rank = Rank.fromChar((faceCode = cardString.charAt(0)));
-				this.suit = Suit.fromChar((suitCode = cardString.charAt(1)));
-				this.cardIndex = (this.suit.ordinal() * Rank.values().length + this.rank
-						.ordinal());
-			}
-			catch (final IllegalArgumentException e)
-			{
-				throw e;
-			}
+			this.rank = Rank.fromChar(cardString.charAt(0));
+			this.suit = Suit.fromChar(cardString.charAt(1));
+			this.cardIndex = (this.suit.ordinal() * Rank.values().length + this.rank
+					.ordinal());
 		}
 		else
 		{
@@ -311,19 +302,12 @@ public class Card implements Serializable
 	{
 		if (cardString.length() == 2)
 		{
-			try
-			{
-				final char faceCode = cardString.charAt(0);
-				final char suitCode = cardString.charAt(1);
-				final Rank rank = Rank.fromChar(faceCode);
-				final Suit suit = Suit.fromChar(suitCode);
-				return Card.theCards[suit.ordinal() * Rank.values().length
-						+ rank.ordinal()];
-			}
-			catch (final IllegalArgumentException e)
-			{
-				throw e;
-			}
+			final char faceCode = cardString.charAt(0);
+			final char suitCode = cardString.charAt(1);
+			final Rank rank = Rank.fromChar(faceCode);
+			final Suit suit = Suit.fromChar(suitCode);
+			return Card.theCards[suit.ordinal() * Rank.values().length
+					+ rank.ordinal()];
 		}
 		throw new IllegalArgumentException("\"" + cardString
 				+ "\".length != 2");
