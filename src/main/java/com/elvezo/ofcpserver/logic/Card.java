@@ -402,7 +402,7 @@ public class Card implements Serializable
     StringBuffer result = new StringBuffer(pokeString.length() * 2);
     // A value of 1 means the current block was expanded, so its raw text must not also be copied
     // at the next comma or at the end.
-    int blockEnum = 0;
+    int blockExpanded = 0;
     int bufferCursor = 0;
     // The scan starts at 1 because every marker looks back at least one char.
     for (int pokeCursor = 1; pokeCursor < pokeString.length(); ++pokeCursor) {
@@ -411,21 +411,21 @@ public class Card implements Serializable
       if (ch == ',') {
         // if there was no start of poker block indicator then just copy the
         // cards
-        if (blockEnum == 0)
+        if (blockExpanded == 0)
           for (; bufferCursor <= pokeCursor;)
             result.append(pokeString.charAt(bufferCursor++));
         else
-          blockEnum = 0;
+          blockExpanded = 0;
         bufferCursor = pokeCursor + 1;
       } else if ((ch == '+') || (ch == 'x') || (ch == 'X')) {
         // For 'x' or 'X' the cursor jumps past the marker and the suit letter, so "Axo" is read
         // with fromChar 'A', toChar 'x' and type 'o'.
         if (ch != '+')
           pokeCursor += 2;
-        char sseType = pokeString.charAt(pokeCursor - 1);
+        char suitType = pokeString.charAt(pokeCursor - 1);
         char fromChar;
         char toChar;
-        if ((sseType == 'o') || (sseType == 's')) {
+        if ((suitType == 'o') || (suitType == 's')) {
           fromChar = pokeString.charAt(pokeCursor - 3);
           toChar = pokeString.charAt(pokeCursor - 2);
         } else {
@@ -443,7 +443,7 @@ public class Card implements Serializable
               result.append(newEntry);
             }
           }
-          blockEnum = 1;
+          blockExpanded = 1;
         } else {
           // The high rank stays fixed while the kicker runs from one below it down to toChar, or
           // down to 2 when toChar is 'x' or 'X'. So "A9s+" gives AKs through A9s, and "Axo" gives
@@ -451,17 +451,17 @@ public class Card implements Serializable
           for (int searchCursor = Rank.fromChar(fromChar).ordinal() - 1; searchCursor >= (((toChar != 'x') && (toChar != 'X')) ? Rank
               .fromChar(toChar).ordinal() : Rank.TWO.ordinal()); searchCursor--) {
             String newEntry = "" + fromChar + Rank.RANK_CHARS.charAt(searchCursor)
-                + sseType + ',';
+                + suitType + ',';
             if (result.indexOf(newEntry) == -1) {
               result.append(newEntry);
             }
           }
-          blockEnum = 1;
+          blockExpanded = 1;
         }
       } else if (ch == 'g') {
         // 'g' walks both ranks up together, keeping their gap, until the higher one reaches ace:
         // "T9sg" adds T9s, JTs, QJs, KQs and AKs.
-        char sseType = pokeString.charAt(pokeCursor - 1);
+        char suitType = pokeString.charAt(pokeCursor - 1);
         int searchCursor = Math.max(Rank.fromChar(pokeString
             .charAt(pokeCursor - 3)).ordinal(), Rank.fromChar(
             pokeString.charAt(pokeCursor - 2)).ordinal());
@@ -471,16 +471,16 @@ public class Card implements Serializable
         while (searchCursor <= Rank.ACE.ordinal()) {
           char chRank = Rank.RANK_CHARS.charAt(searchCursor++);
           String newEntry = "" + chRank + Rank.RANK_CHARS.charAt(fromCursor++)
-              + sseType + ',';
+              + suitType + ',';
           if (result.indexOf(newEntry) == -1) {
             result.append(newEntry);
           }
         }
-        blockEnum = 1;
+        blockExpanded = 1;
       }
     }
     // A trailing block that was not expanded is copied with its commas skipped.
-    if (blockEnum == 0)
+    if (blockExpanded == 0)
       for (; bufferCursor < pokeString.length(); ++bufferCursor) {
         char ch = pokeString.charAt(bufferCursor);
         if (ch != ',')
