@@ -602,10 +602,10 @@ public class Card implements Serializable
      */
     public static Rank fromChar(final char rank){
       // Upper-casing makes 't' and 'T' both TEN. Unknown chars throw IllegalArgumentException.
-      final int i = RANK_CHARS.indexOf(Character.toUpperCase(rank));
-      if (i < 0)
+      final int index = RANK_CHARS.indexOf(Character.toUpperCase(rank));
+      if (index < 0)
         throw new IllegalArgumentException("'"+rank+"'");
-      return values()[i];
+      return values()[index];
     }
     public int pipValue()
     {
@@ -689,10 +689,10 @@ public class Card implements Serializable
 
     public static Suit fromChar(final char suit) {
       // Lower-casing accepts 'S' as well as 's'.
-      final int i = SUIT_CHARS.indexOf(Character.toLowerCase(suit));
-      if (i < 0)
+      final int index = SUIT_CHARS.indexOf(Character.toLowerCase(suit));
+      if (index < 0)
         throw new IllegalArgumentException("'"+suit+"'");
-      return values()[i];
+      return values()[index];
     }
 
     @Override
