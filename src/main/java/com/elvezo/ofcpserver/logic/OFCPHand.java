@@ -245,9 +245,9 @@ public class OFCPHand implements Serializable {
 	 * On an empty row the index is -1, and the store throws ArrayIndexOutOfBoundsException.
 	 */
 	public void removeCard(int row) {
-		Card[] a = getRow(row);
-		int i = getLastCardIndexInRow(row);
-		a[i] = null;
+		Card[] rowCards = getRow(row);
+		int lastIndex = getLastCardIndexInRow(row);
+		rowCards[lastIndex] = null;
 		refreshCardCounts();
 	}
 
