@@ -325,27 +325,27 @@ public class OFCPHandScorer {
 		 * Swaps both players' entries in place and returns the same object, not a copy.
 		 */
 		public ScoreInformation switchOrder() {
-			int td;
-			boolean tb;
-			boolean[] tdb;
-			int[] tdi;
-			String[] tds;
+			int swapInt;
+			boolean swapFlag;
+			boolean[] swapFlags;
+			int[] swapInts;
+			String[] swapTexts;
 			
-			td = points[0]; points[0] = points[1]; points[1] = td;
+			swapInt = points[0]; points[0] = points[1]; points[1] = swapInt;
 
-			td = rowPoints[0]; rowPoints[0] = rowPoints[1]; rowPoints[1] = td;
+			swapInt = rowPoints[0]; rowPoints[0] = rowPoints[1]; rowPoints[1] = swapInt;
 			
-			tdb = rowsAreBetter[0]; rowsAreBetter[0] = rowsAreBetter[1]; rowsAreBetter[1] = tdb;
+			swapFlags = rowsAreBetter[0]; rowsAreBetter[0] = rowsAreBetter[1]; rowsAreBetter[1] = swapFlags;
 			
-			tb = fouled[0]; fouled[0] = fouled[1]; fouled[1] = tb;
+			swapFlag = fouled[0]; fouled[0] = fouled[1]; fouled[1] = swapFlag;
 
-			tdi = royaltyPoints[0]; royaltyPoints[0] = royaltyPoints[1]; royaltyPoints[1] = tdi;
+			swapInts = royaltyPoints[0]; royaltyPoints[0] = royaltyPoints[1]; royaltyPoints[1] = swapInts;
 			
-			tds = royalties[0]; royalties[0] = royalties[1]; royalties[1] = tds;
+			swapTexts = royalties[0]; royalties[0] = royalties[1]; royalties[1] = swapTexts;
 
-			tdi = rankings[0]; rankings[0] = rankings[1]; rankings[1] = tdi;
+			swapInts = rankings[0]; rankings[0] = rankings[1]; rankings[1] = swapInts;
 			
-			tb = fantasyLand[0]; fantasyLand[0] = fantasyLand[1]; fantasyLand[1] = tb;
+			swapFlag = fantasyLand[0]; fantasyLand[0] = fantasyLand[1]; fantasyLand[1] = swapFlag;
 			
 			return this;
 		}
