@@ -245,7 +245,7 @@ public class TableWrapper {
 					}
 				}
 
-				return activePlayer == localPlayer ? true : false;
+				return activePlayer == localPlayer;
 				
 			} else {
 				LOG.error("XXXXXXXXX TOO MANY PEOPLE??? "+this.toString());
@@ -297,7 +297,7 @@ public class TableWrapper {
 	public boolean isPlayersTurn() {
 		if(this.games.size() > 0) {
 			Boolean result = isUserCurrentActivePlayer();
-			return result != null && result ? true : false;
+			return result != null && result;
 		}
 		return this.surrogateIsPlayersTurn;
 	}
