@@ -42,8 +42,7 @@ public class GameHistory {
 	private byte combineAsByte(int row, int player) {
 		// Both values must lie in 0..15, because the player is not masked. Example: row 2 and
 		// player 3 give 0x23 (35).
-		byte val = (byte) (((byte) row << 4) | (byte) player);
-		return val;
+		return (byte) (((byte) row << 4) | (byte) player);
 	}
 
 	public int getActionCount() {
