@@ -17,7 +17,6 @@ import com.elvezo.utils.AndroidLogUtils;
 import com.elvezo.utils.DialogUtils;
 import com.elvezo.utils.ProgressDialogTask;
 
-import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
@@ -320,7 +319,6 @@ public class Game {
 
 				// generate Message and send it to server
 				// Note that the index is sent not the name
-				ByteArrayOutputStream b = new ByteArrayOutputStream();
 
 				try {
 					// Cards and rows go as parallel byte arrays; each card index and each row is
