@@ -198,10 +198,10 @@ public class Game {
 					// player is an opponent and therefore move is local
 					collectOtherPlayersHands(activeIndex);
 
-					int[] permutation;
-					permutation = opponent[activeIndex].makeMove(currentCardsToDistribute, hands[activeIndex], _localPlayerMakesMove_oppHandTmp);
+					int[] rows;
+					rows = opponent[activeIndex].makeMove(currentCardsToDistribute, hands[activeIndex], _localPlayerMakesMove_oppHandTmp);
 
-					nonLocalMoves.add(new NonLocalMove(activeIndex, permutation));
+					nonLocalMoves.add(new NonLocalMove(activeIndex, rows));
 				}
 			} while (opponent[activeIndex] != null );
 		}
@@ -281,10 +281,10 @@ public class Game {
 
 				collectOtherPlayersHands(activeIndex);
 
-				int[] permutation;
-				permutation = opponent[activeIndex].makeMove(currentCardsToDistribute, hands[activeIndex], _localPlayerMakesMove_oppHandTmp);
+				int[] rows;
+				rows = opponent[activeIndex].makeMove(currentCardsToDistribute, hands[activeIndex], _localPlayerMakesMove_oppHandTmp);
 
-				nonLocalMoves.add(new NonLocalMove(activeIndex, permutation));
+				nonLocalMoves.add(new NonLocalMove(activeIndex, rows));
 			}
 		} while (opponent[activeIndex] != null || hands[activeIndex].handIsComplete());
 	}
@@ -465,21 +465,21 @@ public class Game {
 			if (add0 + add1 + add2 > 0) {
 				// One entry per new card, grouped by row (all row 0, then 1, then 2), not in
 				// placement order.
-				int[] permutation = new int[add0 + add1 + add2];
+				int[] rows = new int[add0 + add1 + add2];
 				int index = 0;
 				for (int j = 0; j < add0; j++) {
-					permutation[index++] = 0;
+					rows[index++] = 0;
 				}
 				for (int j = 0; j < add1; j++) {
-					permutation[index++] = 1;
+					rows[index++] = 1;
 				}
 				for (int j = 0; j < add2; j++) {
-					permutation[index++] = 2;
+					rows[index++] = 2;
 				}
 				// Adding 2n keeps the dividend non-negative. Example: with 3 players,
 				// deltaHeroIndex 1 and player 0, (0-1+6)%3 gives 2.
 				NonLocalMove nlm = new NonLocalMove((player - deltaHeroIndex + nrOfPlayers + nrOfPlayers)
-								% nrOfPlayers, permutation);
+								% nrOfPlayers, rows);
 				nonLocalMoves.add(nlm);
 				if (AndroidLogUtils.printDebugStatements())
 					LOG.debug("cNLM: added: " + nlm);
@@ -494,13 +494,13 @@ public class Game {
 	 * Counts slots filled now that were empty before. oldRow must be at least as long as newRow.
 	 */
 	private static int countNewCards(Card[] newRow, Card[] oldRow) {
-		int val = 0;
+		int count = 0;
 		for (int j = 0; j < newRow.length; j++) {
 			if (newRow[j] != null && oldRow[j] == null) {
-				val++;
+				count++;
 			}
 		}
-		return val;
+		return count;
 	}
 
 	/**
