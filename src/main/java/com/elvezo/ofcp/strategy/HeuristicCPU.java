@@ -120,24 +120,24 @@ public class HeuristicCPU extends GameCPU {
 		case THREE_OF_A_KIND:
 		case FOUR_OF_A_KIND:
 			// repeated ranks go to the back, the rest are placed one by one
-			discardFlagged(cards, isPaired, myHand, move);
-			placePairedCards(cards, invert(isPaired),myHand,move, otherHands);
+			placeFlaggedInBack(cards, isPaired, myHand, move);
+			placeFlaggedCards(cards, invert(isPaired),myHand,move, otherHands);
 			break;
 		case STRAIGHT:
 		case FLUSH:
 		case FULL_HOUSE:
 		case STRAIGHT_FLUSH:
 		case ROYAL_FLUSH:
-			discardFlagged(cards, allTrue, myHand, move);
+			placeFlaggedInBack(cards, allTrue, myHand, move);
 			break;			
 		}
 		
 		return move;
 	}
 	
-	private void placePairedCards(Card[] cards, boolean[] isPaired, OFCPHand myHand, int[] move, OFCPHand[] otherHands) {
+	private void placeFlaggedCards(Card[] cards, boolean[] flagged, OFCPHand myHand, int[] move, OFCPHand[] otherHands) {
 		for (int i=0; i<move.length; i++) {
-			if (isPaired[i]) {
+			if (flagged[i]) {
 				move[i] = placeCard(cards[i], myHand, otherHands);
 			}
 		}
@@ -181,9 +181,9 @@ public class HeuristicCPU extends GameCPU {
 		return out;
 	}
 	
-	private void discardFlagged(Card[] cards, boolean[] isPaired, OFCPHand myHand, int[] move) {
-		for (int i=0; i<isPaired.length; i++) {
-			if (isPaired[i]) {
+	private void placeFlaggedInBack(Card[] cards, boolean[] flagged, OFCPHand myHand, int[] move) {
+		for (int i=0; i<flagged.length; i++) {
+			if (flagged[i]) {
 				myHand.addCardBack(cards[i]);
 				move[i] = 2;
 			}
