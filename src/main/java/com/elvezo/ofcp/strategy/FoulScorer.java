@@ -190,9 +190,9 @@ public class FoulScorer {
 		}
 		return 0;
 	}
-	private static HandCategory pairCategory(Card[] front) {
+	private static HandCategory pairCategory(Card[] cards) {
 		// Only the first two entries are compared.
-		if (front[0].getRank() == front[1].getRank()) {
+		if (cards[0].getRank() == cards[1].getRank()) {
 			return HandCategory.PAIR;
 		}
 		return HandCategory.NO_PAIR;
