@@ -149,7 +149,6 @@ public class GCMIntentService extends GCMBaseIntentService {
                     LOG.debug("activity is null");
                 }
             }
-            final ServerMessageTableInformation fInfo = info;
             // Returns false when no activity ran the code; in that case a system notification
             // replaces the toast.
             boolean ranOnActivity = ActivityManager
@@ -177,7 +176,7 @@ public class GCMIntentService extends GCMBaseIntentService {
                                         + tableId
                                         + " was updated ... ("
                                         + Helper.appendStrings(
-                                        fInfo.getPlayerNamesList(),
+                                        info.getPlayerNamesList(),
                                         ", "));
                             }
                         }
@@ -207,23 +206,23 @@ public class GCMIntentService extends GCMBaseIntentService {
                     .parseFrom(android.util.Base64.decode(data, Base64.DEFAULT));
             // isInitialized ensures required fields are set before the invitation is stored.
             if (msg != null && msg.isInitialized()) {
-                final ServerMessageInvitation invitation1 = msg.getInvitation();
-                LOG.info("oM: received invitation: " + invitation1.getId());
+                final ServerMessageInvitation invitation = msg.getInvitation();
+                LOG.info("oM: received invitation: " + invitation.getId());
                 // The invitation is stored before the user is told, so it is kept even if the
                 // toast or notification fails.
-                OnlineInformationHandler.instance(null).addReceivedInvitation(invitation1);
+                OnlineInformationHandler.instance(null).addReceivedInvitation(invitation);
                 boolean ranOnActivity = ActivityManager
                         .runCodeOnActivity(new RunnableOnActivity() {
                             @Override
                             public void run(Activity activity) {
-                                DialogUtils.showToast(activity, "Received new invitation from " + invitation1.getSenderName());
+                                DialogUtils.showToast(activity, "Received new invitation from " + invitation.getSenderName());
                             }
                         });
                 // Notification failures are only logged; the invitation is already stored.
                 if (!ranOnActivity) {
                     try {
                         NotificationHandler.notifyOfNewInvitation(this,
-                                invitation1.getSenderName());
+                                invitation.getSenderName());
                     } catch (IOException e) {
                         LOG.error("oM INV:", e);
                     } catch (NetworkHandler.NeedToUpdateException e) {
