@@ -120,10 +120,10 @@ public class NetworkHandler {
 	public synchronized static GeneratedMessageLite.Builder sendDataEnumAndDIS(
 			String endpoint, GeneratedMessageLite.Builder message,
 			GeneratedMessageLite.Builder builder) throws NeedToUpdateException, UnsupportedVersionException {
-		byte[] send = sendData(endpoint, message);
+		byte[] reply = sendData(endpoint, message);
 
-		if (send != null && send.length > 0 && builder != null)
-			builder.mergeFrom(send);
+		if (reply != null && reply.length > 0 && builder != null)
+			builder.mergeFrom(reply);
 
 		return builder;
 	}
