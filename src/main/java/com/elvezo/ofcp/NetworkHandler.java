@@ -191,7 +191,6 @@ public class NetworkHandler {
 				LOG.debug("reauth needed");
 				acquireSessionForExistingUser();
 				// the request was sent once already, so a failure of the resend is not retried
-				isRetry = true;
 				return sendDataInternal(endpoint, data, true);
 			}
 
