@@ -157,7 +157,7 @@ public class NetworkHandler {
 
 		output.write(salt);
 		output.write(encrypted);
-		byte[] plain = output.toByteArray();
+		byte[] body = output.toByteArray();
 
 		// send
 		url = new URL(server + endpoint);
@@ -170,9 +170,9 @@ public class NetworkHandler {
 			LOG.debug("req uid: " + userID);
 			con.addRequestProperty("ui", userID + "");
 
-			con.setFixedLengthStreamingMode(plain.length);
+			con.setFixedLengthStreamingMode(body.length);
 			os = con.getOutputStream();
-			os.write(plain);
+			os.write(body);
 
 			try {
 				os.close();
@@ -195,11 +195,11 @@ public class NetworkHandler {
 			}
 
 			is = new BufferedInputStream(con.getInputStream());
-			plain = IOUtils.toByteArray(is);
+			body = IOUtils.toByteArray(is);
 
-			if (plain != null && plain.length > 0) {
+			if (body != null && body.length > 0) {
 				byte[] decrypted = CryptUtils.decryptWithSymmetricKey(merged,
-						plain);
+						body);
 
 				if (DataUtils.checkChecksum(decrypted)) {
 					return DataUtils.removeChecksum(decrypted);
