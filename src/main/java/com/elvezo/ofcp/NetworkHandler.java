@@ -477,10 +477,10 @@ public class NetworkHandler {
 				}
 			}
 
-			String GCM = prefs.getString(PREFS_GCM_KEY, "");
-			if (GCM != null && GCM.length() > 0) {
+			String gcmKey = prefs.getString(PREFS_GCM_KEY, "");
+			if (gcmKey != null && gcmKey.length() > 0) {
 				ClientMessageUpdateGCM.Builder message = ClientMessageUpdateGCM
-						.newBuilder().setGcm(GCM);
+						.newBuilder().setGcm(gcmKey);
 
 				try {
 					ServerMessageGeneralResult.Builder parse = (ServerMessageGeneralResult.Builder) sendDataEnumAndDIS(ENDPOINT_REFRESH_GCM,
