@@ -24,7 +24,7 @@ public class CardSortByRankHelper implements Comparable {
 	 */
 	public int compareTo (CardSortByRankHelper another)
 	{
-		int rankOutput = -1;
+		int result = -1;
 		if (c.getRank()>=another.c.getRank())
 		{
 			if (c.getRank()==another.c.getRank())
@@ -32,16 +32,16 @@ public class CardSortByRankHelper implements Comparable {
 				if (c.getSuit()>=another.c.getSuit())
 				{
 					if (c.getSuit()==another.c.getSuit())
-						rankOutput=0;
+						result=0;
 					else
-						rankOutput=1;
+						result=1;
 				}
 			}
 			else
-				rankOutput = 1;
+				result = 1;
 
 		}
-		return rankOutput;
+		return result;
 
 	}
 

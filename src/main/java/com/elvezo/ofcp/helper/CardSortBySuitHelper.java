@@ -24,7 +24,7 @@ public class CardSortBySuitHelper implements Comparable {
 	 */
 	public int compareTo (CardSortBySuitHelper another)
 	{
-		int rankOutput = -1;
+		int result = -1;
 		if (c.getSuit()>=another.c.getSuit())
 		{
 			if (c.getSuit()==another.c.getSuit())
@@ -32,16 +32,16 @@ public class CardSortBySuitHelper implements Comparable {
 				if (c.getRank()>=another.c.getRank())
 				{
 					if (c.getRank()==another.c.getRank())
-						rankOutput=0;
+						result=0;
 					else
-						rankOutput=1;
+						result=1;
 				}
 			}
 			else
-				rankOutput = 1;
+				result = 1;
 
 		}
-		return rankOutput;
+		return result;
 
 	}
 
