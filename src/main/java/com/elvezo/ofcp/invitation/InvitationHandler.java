@@ -40,15 +40,15 @@ public class InvitationHandler
     public void createInvitation(final Activity a,
             long... recipients)
     {
-        for (long l : recipients) {
-            invitation.addRecipients(l);
+        for (long recipient : recipients) {
+            invitation.addRecipients(recipient);
         }
 
-        String[] arr =
+        String[] labels =
         { "Standard 1-6", "Standard 2-4" };
 
         AlertDialog.Builder builder = new AlertDialog.Builder(a);
-        builder.setTitle("Rules").setItems(arr,
+        builder.setTitle("Rules").setItems(labels,
                 new DialogInterface.OnClickListener()
                 {
                     public void onClick(DialogInterface dialog,
@@ -85,13 +85,13 @@ public class InvitationHandler
         // item 2 shows "8" and sends 8 games.
         final int[] selectionHands =
         { 2, 4, 8, 16, 32 };
-        String[] arr = new String[selectionHands.length];
-        for (int i = 0; i < arr.length; i++) {
-            arr[i] = "" + selectionHands[i];
+        String[] labels = new String[selectionHands.length];
+        for (int i = 0; i < labels.length; i++) {
+            labels[i] = "" + selectionHands[i];
         }
 
         AlertDialog.Builder builder = new AlertDialog.Builder(a);
-        builder.setTitle("Number of hands").setItems(arr,
+        builder.setTitle("Number of hands").setItems(labels,
                 new DialogInterface.OnClickListener()
                 {
                     public void onClick(DialogInterface dialog,
@@ -215,7 +215,7 @@ public class InvitationHandler
                     String... params)
             {
                 try {
-                    ServerMessageGeneralResult.Builder b = ((ServerMessageGeneralResult.Builder) NetworkHandler
+                    ServerMessageGeneralResult.Builder reply = ((ServerMessageGeneralResult.Builder) NetworkHandler
                             .sendDataEnumAndDIS(
                                     methodName,
                                     Messages.ClientMessageAcceptInvitation
@@ -223,8 +223,8 @@ public class InvitationHandler
                                                     params[0]),
                                     ServerMessageGeneralResult.newBuilder()));
 
-                    if (b != null && b.isInitialized()) {
-                        return b.getResult();
+                    if (reply != null && reply.isInitialized()) {
+                        return reply.getResult();
                     }
 
                 } catch (UnsupportedVersionException e) {
