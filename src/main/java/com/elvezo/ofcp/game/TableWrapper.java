@@ -80,8 +80,8 @@ public class TableWrapper {
 	 */
 	public synchronized void addGame(ServerMessageGameData newGame) {
 		for (int pos = 0; pos < this.games.size(); pos++) {
-			Messages.ServerMessageGameData gt = (Messages.ServerMessageGameData)games.get(pos); 
-			if(gt.getId() == newGame.getId()){
+			Messages.ServerMessageGameData heldGame = (Messages.ServerMessageGameData)games.get(pos); 
+			if(heldGame.getId() == newGame.getId()){
 				if(AndroidLogUtils.printDebugStatements()) LOG.debug("replacing gt "+newGame.getId()+" "+newGame.getTableId()+" "+this.games.size());
 				this.games.set(pos, newGame);
 				return;
@@ -117,7 +117,7 @@ public class TableWrapper {
 		long userId = NetworkHandler.prefs(null).getLong(NetworkHandler.PREFS_ONLINE_ID, 0);
 		if (this.games.size() != 0) {
 			if (this.playerIds.length == 2) {
-				Messages.ServerMessageGameData gt = (Messages.ServerMessageGameData) this.games
+				Messages.ServerMessageGameData gameData = (Messages.ServerMessageGameData) this.games
 						.get(0); 
 				int localPlayer = 1;
 				// playerIds holds Long, which unboxes here, so the ids are compared by value.
@@ -128,8 +128,8 @@ public class TableWrapper {
 							+ LogUtils.toString(playerIds));
 					return null;
 				}
-				game = new Game(rules, gt.getId(), this.playerNames,
-						localPlayer, gt.getButtonIndex());
+				game = new Game(rules, gameData.getId(), this.playerNames,
+						localPlayer, gameData.getButtonIndex());
 				
 				for(int i = 0; i < this.playerIds.length && i < currentPoints.length; i++) {
 					game.setPoints(i, currentPoints[i]);
@@ -139,10 +139,10 @@ public class TableWrapper {
 				int activePlayer;
 				// Play starts left of the button: with the button at 1 and 2 players, player 0
 				// starts.
-				activePlayer = (gt.getButtonIndex() + 1) % this.playerIds.length;
+				activePlayer = (gameData.getButtonIndex() + 1) % this.playerIds.length;
 
-				ByteString cards = gt.getCards();
-				ByteString rows = gt.getRows();
+				ByteString cards = gameData.getCards();
+				ByteString rows = gameData.getRows();
 				for (int i = 0; i < cards.size(); i++) {
 					// Replays placed cards in deal order; each player gets 5 cards before the turn
 					// moves on, then the turn passes after every further card.
@@ -206,7 +206,7 @@ public class TableWrapper {
 		
 		if (this.games.size() != 0) {
 			if (this.playerIds.length == 2) {
-				Messages.ServerMessageGameData gt = (Messages.ServerMessageGameData) this.games
+				Messages.ServerMessageGameData gameData = (Messages.ServerMessageGameData) this.games
 						.get(this.games.size() - 1); // most recently added game
 				int localPlayer;
 				if (this.playerIds[0] == userId) {
@@ -221,10 +221,10 @@ public class TableWrapper {
 				
 				int[] cardCount = new int[this.playerIds.length];
 				int activePlayer;
-				activePlayer = (gt.getButtonIndex() + 1) % this.playerIds.length;
+				activePlayer = (gameData.getButtonIndex() + 1) % this.playerIds.length;
 
-				ByteString cards = gt.getCards();
-				ByteString rows = gt.getRows();
+				ByteString cards = gameData.getCards();
+				ByteString rows = gameData.getRows();
 				for (int i = 0; i < cards.size(); i++) {
 					if (cards.byteAt(i) == -1) {
 						// -1 ends the card list
