@@ -399,10 +399,10 @@ public class NetworkHandler {
 					null, password)));
 			message.setGcm(gcm);
 
-			ServerMessageRegisterUserResult.Builder parse = (ServerMessageRegisterUserResult.Builder) sendDataEnumAndDIS(	ENDPOINT_CREATE_ACCOUNT,
+			ServerMessageRegisterUserResult.Builder reply = (ServerMessageRegisterUserResult.Builder) sendDataEnumAndDIS(	ENDPOINT_CREATE_ACCOUNT,
 					message, ServerMessageRegisterUserResult.newBuilder());
 
-			if (parse == null || !parse.isInitialized()) {
+			if (reply == null || !reply.isInitialized()) {
 				errorReason = "Invalid server reply";
 				errorResultRegUser = null;
 
@@ -410,9 +410,9 @@ public class NetworkHandler {
 			}
 
 			if (AndroidLogUtils.printDebugStatements())
-			LOG.debug("createAcc " + parse.getResult());
+			LOG.debug("createAcc " + reply.getResult());
 
-			if (parse.getResult() == REGISTER_USER_RESULT.REGISTERED) {
+			if (reply.getResult() == REGISTER_USER_RESULT.REGISTERED) {
 				Editor editor = prefs.edit();
 				editor.putString(PREFS_PWHASH, DataUtils
 						.convertByteArrayToSSVString(DigestUtils
@@ -422,8 +422,8 @@ public class NetworkHandler {
 
 				return true;
 			} else {
-				errorReason = parse.getResult().toString();
-				errorResultRegUser = parse.getResult();
+				errorReason = reply.getResult().toString();
+				errorResultRegUser = reply.getResult();
 			}
 		} catch (Exception e) {
 			LOG.error("createAcc", e);
@@ -483,15 +483,15 @@ public class NetworkHandler {
 						.newBuilder().setGcm(gcmKey);
 
 				try {
-					ServerMessageGeneralResult.Builder parse = (ServerMessageGeneralResult.Builder) sendDataEnumAndDIS(ENDPOINT_REFRESH_GCM,
+					ServerMessageGeneralResult.Builder reply = (ServerMessageGeneralResult.Builder) sendDataEnumAndDIS(ENDPOINT_REFRESH_GCM,
 							message, ServerMessageGeneralResult.newBuilder());
 
-					if (parse != null && parse.isInitialized()
-							&& parse.getResult() != GENERAL_RESULT.ERROR) {
+					if (reply != null && reply.isInitialized()
+							&& reply.getResult() != GENERAL_RESULT.ERROR) {
 						prefs.edit().putBoolean(PREFS_GCM_KEY_UPDATED, false).commit();
 					} else {
-						LOG.error("updateGCM wrong reply " + parse
-								+ (parse != null ? parse.isInitialized() + " " + parse.getResult() : ""));
+						LOG.error("updateGCM wrong reply " + reply
+								+ (reply != null ? reply.isInitialized() + " " + reply.getResult() : ""));
 					}
 				} catch (Exception e) {
 					// an outdated client has to be reported to the caller
