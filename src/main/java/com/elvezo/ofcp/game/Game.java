@@ -337,13 +337,13 @@ public class Game {
 
 					// one retry if the first attempt fails
 					Messages.ServerMessageGeneralResult.Builder resultBuilder = (Messages.ServerMessageGeneralResult.Builder) NetworkHandler
-							.sendDataEnumAndDIS("makemove", builder, Messages.ServerMessageGeneralResult.newBuilder());
+							.sendDataEnumAndDIS(NetworkHandler.ENDPOINT_MAKE_MOVE, builder, Messages.ServerMessageGeneralResult.newBuilder());
 					// A missing or ERROR result triggers exactly one resend of the same message. A
 					// second failure makes the alert appear.
 					if (!resultBuilder.isInitialized()
 							|| resultBuilder.getResult() == Messages.ServerMessageGeneralResult.GENERAL_RESULT.ERROR) {
 						resultBuilder = (Messages.ServerMessageGeneralResult.Builder) NetworkHandler
-								.sendDataEnumAndDIS("makemove", builder, Messages.ServerMessageGeneralResult.newBuilder());
+								.sendDataEnumAndDIS(NetworkHandler.ENDPOINT_MAKE_MOVE, builder, Messages.ServerMessageGeneralResult.newBuilder());
 					}
 					if (!resultBuilder.isInitialized()
 							|| resultBuilder.getResult() == Messages.ServerMessageGeneralResult.GENERAL_RESULT.ERROR) {

@@ -126,7 +126,7 @@ public class InvitationHandler
                 try {
 
                     ServerMessageCreateInvitationResult.Builder res = (ServerMessageCreateInvitationResult.Builder) NetworkHandler
-                            .sendDataEnumAndDIS("createinvitation", invitation,
+                            .sendDataEnumAndDIS(NetworkHandler.ENDPOINT_CREATE_INVITATION, invitation,
                                     Messages.ServerMessageCreateInvitationResult
                                             .newBuilder());
                     // A null or incomplete reply, or SUCCESS without a complete invitation, gives
@@ -178,7 +178,7 @@ public class InvitationHandler
             Activity ctx,
             String invitationId)
     {
-        handleInvitation(ctx, "acceptinvitation", "Accepting invitation",
+        handleInvitation(ctx, NetworkHandler.ENDPOINT_ACCEPT_INVITATION, "Accepting invitation",
                 invitationId);
     }
 
@@ -186,7 +186,7 @@ public class InvitationHandler
             Activity ctx,
             String invitationId)
     {
-        handleInvitation(ctx, "denyinvitation", "Denying invitation",
+        handleInvitation(ctx, NetworkHandler.ENDPOINT_DENY_INVITATION, "Denying invitation",
                 invitationId);
     }
 
@@ -194,7 +194,7 @@ public class InvitationHandler
             Activity ctx,
             String invitationId)
     {
-        handleInvitation(ctx, "cancelinvitation", "Cancelling invitation",
+        handleInvitation(ctx, NetworkHandler.ENDPOINT_CANCEL_INVITATION, "Cancelling invitation",
                 invitationId);
     }
 
