@@ -678,44 +678,44 @@ public class DesignHandler2P
 
     private int initDesignVertical(int width, int height, LayoutParameters.CardTheme cardTheme)
     {
-        int totalCardDimensionX, totalCardDimensionY, cardDimensionX, cardDimensionY, margin_sides, margin_top, cardSize;
-        int new_margin_top, new_margin_side, tmp_max_gap;
+        int totalCardDimensionX, totalCardDimensionY, maxCardWidth, maxCardHeight, margin_sides, margin_top, cardSize;
+        int verticalGap, horizontalGap, gap;
 
         if (AndroidLogUtils.printDebugStatements())
             LOG.debug("initializing vertical " + width + " " + height);
 
-        // On a 1080x1920 screen: cardDimensionX = 1080 / 6.4 = 168, cardDimensionY = 1920 / 7.75 =
+        // On a 1080x1920 screen: maxCardWidth = 1080 / 6.4 = 168, maxCardHeight = 1920 / 7.75 =
         // 247, margins 24 and 16, gaps 8 and 12. The rows use the smaller gap, 8.
-        cardDimensionY = (int) (height / sStandardLayoutVerticalFactors[1]);
-        cardDimensionX = (int) (width / sStandardLayoutVerticalFactors[0]);
-        margin_top = (int) (0.1 * (double) cardDimensionY);
-        margin_sides = (int) (0.1 * (double) cardDimensionX);
-        new_margin_side = (int) (0.05 * (double) cardDimensionX);
-        new_margin_top = (int) (0.05 * (double) cardDimensionY);
+        maxCardHeight = (int) (height / sStandardLayoutVerticalFactors[1]);
+        maxCardWidth = (int) (width / sStandardLayoutVerticalFactors[0]);
+        margin_top = (int) (0.1 * (double) maxCardHeight);
+        margin_sides = (int) (0.1 * (double) maxCardWidth);
+        horizontalGap = (int) (0.05 * (double) maxCardWidth);
+        verticalGap = (int) (0.05 * (double) maxCardHeight);
 
-        tmp_max_gap = new_margin_side > new_margin_top ? new_margin_top : new_margin_side;
+        gap = horizontalGap > verticalGap ? verticalGap : horizontalGap;
         if (AndroidLogUtils.printDebugStatements())
-            LOG.debug("card max dim: W/H " + cardDimensionX + " " + cardDimensionY);
+            LOG.debug("card max dim: W/H " + maxCardWidth + " " + maxCardHeight);
 
-        cardSize = CardChooser.findCardSize(cardTheme, cardDimensionX, cardDimensionY);
+        cardSize = CardChooser.findCardSize(cardTheme, maxCardWidth, maxCardHeight);
 
         mCardDimension = CardChooser.getCardDimension(cardTheme, cardSize);
         // The block size is measured with the separate horizontal and vertical gaps, and
         // createVerticalDesign centers on it.
-        totalCardDimensionX = 5 * mCardDimension[0] + new_margin_side * 4;
-        totalCardDimensionY = 3 * mCardDimension[1] + new_margin_top * 2;
-        createVerticalDesign(width, height, margin_top, margin_sides, tmp_max_gap, totalCardDimensionX, totalCardDimensionY, mCardDimension, 0, false, false);
+        totalCardDimensionX = 5 * mCardDimension[0] + horizontalGap * 4;
+        totalCardDimensionY = 3 * mCardDimension[1] + verticalGap * 2;
+        createVerticalDesign(width, height, margin_top, margin_sides, gap, totalCardDimensionX, totalCardDimensionY, mCardDimension, 0, false, false);
         // Player 1 sits at the top, rotated and mirrored, so its row 0 is nearest the screen
         // middle.
-        createVerticalDesign(width, height, margin_top, margin_sides, tmp_max_gap, totalCardDimensionX, totalCardDimensionY, mCardDimension, 1, true, true);
+        createVerticalDesign(width, height, margin_top, margin_sides, gap, totalCardDimensionX, totalCardDimensionY, mCardDimension, 1, true, true);
 
         // Compute card selector location based on first player location
         int leftX, topY, stepX;
         // The selector row is centered both ways; topY = (1920 - 240) / 2 = 840 for a 240-high
         // card.
-        leftX = (int) ((width - 5 * mCardDimension[0] - 4 * new_margin_side) / 2f);
+        leftX = (int) ((width - 5 * mCardDimension[0] - 4 * horizontalGap) / 2f);
         topY = (int) ((height - mCardDimension[1]) / 2f);
-        stepX = mCardDimension[0] + new_margin_side;
+        stepX = mCardDimension[0] + horizontalGap;
 
         for (int i = 0; i < 5; i++)
         {
