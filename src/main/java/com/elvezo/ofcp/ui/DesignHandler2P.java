@@ -391,10 +391,10 @@ public class DesignHandler2P
         // 172, top/bottom margin 24, side margin 17, vertical gap 12, horizontal gap 8.
         maxCardHeight = (int) (height / sStandardLayoutHorizontalFactors[1]);
         maxCardWidth = (int) (width / sStandardLayoutHorizontalFactors[0]);
-        verticalTopBottomMargin = (int) (0.1 * (double) maxCardHeight);
-        horizontalSideMargin = (int) (0.1 * (double) maxCardWidth);
-        verticalGap = (int) (0.05 * (double) maxCardHeight);
-        horizontalGap = (int) (0.05 * (double) maxCardWidth);
+        verticalTopBottomMargin = (int) (0.1 * maxCardHeight);
+        horizontalSideMargin = (int) (0.1 * maxCardWidth);
+        verticalGap = (int) (0.05 * maxCardHeight);
+        horizontalGap = (int) (0.05 * maxCardWidth);
         if (AndroidLogUtils.printDebugStatements())
             LOG.debug("initializing horizontal " + width + " " + height + " - card dim: W/H " + maxCardWidth + " " + maxCardHeight);
 
@@ -688,10 +688,10 @@ public class DesignHandler2P
         // 247, margins 24 and 16, gaps 8 and 12. The rows use the smaller gap, 8.
         maxCardHeight = (int) (height / sStandardLayoutVerticalFactors[1]);
         maxCardWidth = (int) (width / sStandardLayoutVerticalFactors[0]);
-        margin_top = (int) (0.1 * (double) maxCardHeight);
-        margin_sides = (int) (0.1 * (double) maxCardWidth);
-        horizontalGap = (int) (0.05 * (double) maxCardWidth);
-        verticalGap = (int) (0.05 * (double) maxCardHeight);
+        margin_top = (int) (0.1 * maxCardHeight);
+        margin_sides = (int) (0.1 * maxCardWidth);
+        horizontalGap = (int) (0.05 * maxCardWidth);
+        verticalGap = (int) (0.05 * maxCardHeight);
 
         gap = horizontalGap > verticalGap ? verticalGap : horizontalGap;
         if (AndroidLogUtils.printDebugStatements())
