@@ -1139,14 +1139,14 @@ public class DesignHandler2P
     /**
      * Index 0 or 1; the vertical layout places the two entries on opposite sides.
      */
-    public int[] getOkButtonLocation(int fantasyLand)
+    public int[] getOkButtonLocation(int playerId)
     {
-        return okButtonLocation[fantasyLand];
+        return okButtonLocation[playerId];
     }
 
-    public int[] getUndoButtonLocation(int fantasyLand)
+    public int[] getUndoButtonLocation(int playerId)
     {
-        return undoButtonLocation[fantasyLand];
+        return undoButtonLocation[playerId];
     }
 
     public int[] getMagnifierButtonLocation()
