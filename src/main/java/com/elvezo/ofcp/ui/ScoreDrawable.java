@@ -12,7 +12,7 @@ import android.graphics.drawable.Drawable;
 import com.elvezo.ui.DeltaTransformable;
 
 /**
- * Draws a "name: score (fantasy)" line inside a fixed area, optionally flipped 180 degrees.
+ * Draws a "name: score (change)" line inside a fixed area, optionally flipped 180 degrees.
  */
 public class ScoreDrawable extends Drawable implements DeltaTransformable {
 
@@ -160,8 +160,8 @@ public class ScoreDrawable extends Drawable implements DeltaTransformable {
 		this.yDelta = yDelta;
 	}
 
-	public void setCurrentScore(int score, int fantasyLand) {
-		nameScoreCombo = name + ": " + getNiceScore(score) + " (" + getNiceScore(fantasyLand) + ")";
+	public void setCurrentScore(int score, int change) {
+		nameScoreCombo = name + ": " + getNiceScore(score) + " (" + getNiceScore(change) + ")";
 	}
 
 	public void setCurrentScore(int score) {

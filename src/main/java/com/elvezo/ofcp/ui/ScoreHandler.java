@@ -262,12 +262,12 @@ public class ScoreHandler {
     }
 
     /**
-     * roundScore and currentTotalScore need an entry for every player.
+     * totalPoints and pointChanges need an entry for every player.
      */
-    public void setScoreInformation(ScoreInformation score, int[] roundScore,
-                                    int[] currentTotalScore) {
+    public void setScoreInformation(ScoreInformation score, int[] totalPoints,
+                                    int[] pointChanges) {
         for (int i=0; i < mScoreDrawables.length; i++) {
-            mScoreDrawables[i].setCurrentScore(roundScore[i], currentTotalScore[i]);
+            mScoreDrawables[i].setCurrentScore(totalPoints[i], pointChanges[i]);
         }
         for (int i=0; i < mCardTypeDrawable.length; i++) {
             for(int j = 0; j < 3; j++) {
