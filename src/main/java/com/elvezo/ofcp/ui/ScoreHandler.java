@@ -399,7 +399,7 @@ public class ScoreHandler {
     /**
      * The array is read as left, top, right, bottom.
      */
-    private static Rect createRect(int[] drawable) {
-        return new Rect(drawable[0], drawable[1], drawable[2], drawable[3]);
+    private static Rect createRect(int[] bounds) {
+        return new Rect(bounds[0], bounds[1], bounds[2], bounds[3]);
     }
 }
