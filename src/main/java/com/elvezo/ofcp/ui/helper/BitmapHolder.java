@@ -102,21 +102,21 @@ public class BitmapHolder implements DeltaTransformable {
 		return init(null, 0f, 0f, 0f, 0f);
 	}
     
-	private BitmapHolder init(Bitmap x1, float x2, float y1) {
-		return init(x1, x2, y1, 0f, 0f);
+	private BitmapHolder init(Bitmap bitmap, float x, float y) {
+		return init(bitmap, x, y, 0f, 0f);
 	}
 	
 	/**
 	 * Position and deltas are set before initOriginalWidth because that call rebuilds the matrix
 	 * from them. With a null bitmap the old size and matrix are kept.
 	 */
-	private BitmapHolder init(Bitmap x1, float x2, float y1, float xd, float yd) {
-		x = x2;
-		y = y1;
-		xDelta = xd;
-		yDelta = yd;
-		initOriginalWidth(x1);
-		bitmap = x1;
+	private BitmapHolder init(Bitmap bitmap, float x, float y, float xDelta, float yDelta) {
+		this.x = x;
+		this.y = y;
+		this.xDelta = xDelta;
+		this.yDelta = yDelta;
+		initOriginalWidth(bitmap);
+		this.bitmap = bitmap;
 		scale = 1f;
 		return this;
 	}
@@ -140,9 +140,9 @@ public class BitmapHolder implements DeltaTransformable {
 		updateMatrix();
 	}
 
-	public void setBitmap(Bitmap x) {
-		initOriginalWidth(x);
-		bitmap = x;
+	public void setBitmap(Bitmap bitmap) {
+		initOriginalWidth(bitmap);
+		this.bitmap = bitmap;
 	}	
 	public Bitmap getBitmap() { return bitmap; }
 	
