@@ -13,7 +13,6 @@ import java.util.LinkedList;
 /**
  * Pooled holder that draws a bitmap with position, size, scale and Y rotation.
  */
-@SuppressWarnings("rawtypes")
 public class BitmapHolder implements DeltaTransformable {
 
 	private Bitmap bitmap;
@@ -40,7 +39,7 @@ public class BitmapHolder implements DeltaTransformable {
 	 * Shared by all threads; every access goes through the synchronized statics. Nothing checks
 	 * for duplicates, so a holder must be returned only once and not used after it is returned.
 	 */
-	private static LinkedList sPool = new LinkedList();
+	private static LinkedList<BitmapHolder> sPool = new LinkedList<BitmapHolder>();
 	
 	// Preallocate the pool
 	static {
@@ -52,7 +51,7 @@ public class BitmapHolder implements DeltaTransformable {
 	public static synchronized BitmapHolder create() {		
 		// clear() must run before init(): a pooled holder keeps its old width and height, and
 		// initOriginalWidth only takes the new bitmap's size when one of them is zero.
-		return (sPool.size() == 0 ? new BitmapHolder().init() : ((BitmapHolder)sPool.remove()).clear().init());
+		return (sPool.size() == 0 ? new BitmapHolder().init() : sPool.remove().clear().init());
 	}
 	
 	public static synchronized BitmapHolder create(Bitmap bitmap, int[] xy) {
@@ -61,7 +60,7 @@ public class BitmapHolder implements DeltaTransformable {
 	
 	public static synchronized BitmapHolder create(Bitmap bitmap, float x, float y) {
 		return (sPool.size() == 0 ? new BitmapHolder().init(bitmap, x, y) 
-				: ((BitmapHolder)sPool.remove()).clear().init(bitmap, x, y));		
+				: sPool.remove().clear().init(bitmap, x, y));		
 	}
 	
 	/**
@@ -73,13 +72,13 @@ public class BitmapHolder implements DeltaTransformable {
 		if(bitmapholder != null) return bitmapholder.clear().init(bitmap, x, y);		
 		
 		return (sPool.size() == 0 ? new BitmapHolder().init(bitmap, x, y) 
-				: ((BitmapHolder)sPool.remove()).clear().init(bitmap, x, y));
+				: sPool.remove().clear().init(bitmap, x, y));
 		
 	}
 	
 	public static synchronized BitmapHolder create(Bitmap bitmap, float x, float y, float xDelta, float yDelta) {
 		return (sPool.size() == 0 ? new BitmapHolder().init(bitmap, x, y, xDelta, yDelta)
-				: ((BitmapHolder)sPool.remove()).clear().init(bitmap, x, y, xDelta, yDelta));
+				: sPool.remove().clear().init(bitmap, x, y, xDelta, yDelta));
 	}
 	
 	public static synchronized void putBackIntoPool(BitmapHolder bh) {
