@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class DeltaTransformGroup {
     
-    private List mObjects = new ArrayList();
+    private List<DeltaTransformable> mObjects = new ArrayList<DeltaTransformable>();
     
     private Table2PView mParent;
     
@@ -23,7 +23,7 @@ public class DeltaTransformGroup {
         this.mParent.acquireDrawLock();
         try {
             for (int i = 0; i < this.mObjects.size(); i++) {
-                DeltaTransformable dt = (DeltaTransformable) this.mObjects.get(i);
+                DeltaTransformable dt = this.mObjects.get(i);
             
                 dt.setXDelta(rawXDelta);
             }
@@ -37,7 +37,7 @@ public class DeltaTransformGroup {
         this.mParent.acquireDrawLock();
         try {
             for (int i = 0; i < this.mObjects.size(); i++) {
-                DeltaTransformable dt = (DeltaTransformable) this.mObjects.get(i);
+                DeltaTransformable dt = this.mObjects.get(i);
             
                 dt.setYDelta(rawYDelta);
             }
