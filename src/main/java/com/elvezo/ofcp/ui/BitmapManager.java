@@ -112,9 +112,9 @@ public class BitmapManager {
                 "a", "k", "q", "j", "t", "9", "8", "7", "6", "5", "4", "3", "2",
         };
         String prefix = theme.getPrefix();
-        int[] adjustedTempRanks = new int[] { 4, 5, 2, 3 };
-        int[] tempRanks = new int[] {0, 1, 2, 3};
-        int[] suitsToUse = defaultFourColors ? tempRanks : adjustedTempRanks;
+        int[] twoColorSuits = new int[] { 4, 5, 2, 3 };
+        int[] fourColorSuits = new int[] {0, 1, 2, 3};
+        int[] suitsToUse = defaultFourColors ? fourColorSuits : twoColorSuits;
                 
         for (int j = 0; j < availableRanks.length; j++) {
             // These rank letters must stay in the same order as availableRanks; both hold 13
