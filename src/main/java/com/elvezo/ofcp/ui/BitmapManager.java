@@ -53,7 +53,7 @@ public class BitmapManager {
     private Bitmap mSortSuitsBitmap;
     
     // the cards; one map from card to bitmap for each side
-    private Map[] mCards;
+    private Map<Card, Bitmap>[] mCards;
     
     // the back side of the card
     private final Bitmap[] mBackSideBitmap = new Bitmap[4];
@@ -73,7 +73,7 @@ public class BitmapManager {
     public Bitmap getCard(Card card, int rotation) {
         // Rotation must be 0 to 3. A side not flagged in rotateSides at the last load has an empty
         // map and yields null. Before any load this throws a NullPointerException.
-        return (Bitmap) this.mCards[rotation].get(card);
+        return this.mCards[rotation].get(card);
     }
     
     /**
@@ -91,12 +91,12 @@ public class BitmapManager {
         if (this.mCards == null) {
             this.mCards = new HashMap[4];
             for (int i = 0; i < this.mCards.length; i++) {
-                this.mCards[i] = new HashMap();
+                this.mCards[i] = new HashMap<Card, Bitmap>();
             }
         } else {
             for (int i = 0; i < this.mCards.length; i++) {
-                for (Iterator it = this.mCards[i].values().iterator(); it.hasNext();) {
-                    Bitmap oldCard = (Bitmap) it.next();
+                for (Iterator<Bitmap> it = this.mCards[i].values().iterator(); it.hasNext();) {
+                    Bitmap oldCard = it.next();
                     
                     recycleBitmap(oldCard);
                 }
