@@ -270,7 +270,7 @@ public class BitmapManager {
     /**
      * Tolerates null because on the first load nothing has been assigned yet.
      */
-    private static void recycleBitmap(android.graphics.Bitmap b) {
+    private static void recycleBitmap(Bitmap b) {
         if (b != null) {
             b.recycle();
         }
