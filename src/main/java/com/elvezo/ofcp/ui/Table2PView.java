@@ -712,32 +712,32 @@ public class Table2PView extends SurfaceViewBase implements View.OnTouchListener
 		DetailScoreDialog.showDetailDialog(score, game, getContext());
 	}
 
-	public void onlineGameWasUpdated(Game game2, final boolean newGame)
+	public void onlineGameWasUpdated(Game updatedGame, final boolean newGame)
 	{
-		if (game2==null)
+		if (updatedGame==null)
 		{
 			LOG.error("game2 was null");
 		}
 		else
 		{
 			if (AndroidLogUtils.printDebugStatements())
-				LOG.debug("update: "+(game!=null)+" "+(game!=null ? game.countPlayerCards() : -1)+" "+(game2.countPlayerCards())+" "+newGame);
+				LOG.debug("update: "+(game!=null)+" "+(game!=null ? game.countPlayerCards() : -1)+" "+(updatedGame.countPlayerCards())+" "+newGame);
 
 			// An update is applied only when there is no current game, the new state holds more
 			// player cards, or a new game is forced. Equal or older states are ignored.
-			if (game==null||game2.countPlayerCards()>game.countPlayerCards()||newGame)
+			if (game==null||updatedGame.countPlayerCards()>game.countPlayerCards()||newGame)
 			{
 				acquireDrawLock();
 				try
 				{
 					// This must run while game still holds the old state, because the non-local
 					// moves are derived from the two states before the old one is replaced.
-					game2.createNonLocalMoves(game);
-					game=game2;
+					updatedGame.createNonLocalMoves(game);
+					game=updatedGame;
 					mCardHandler.clearCardSelector();
 					mCardHandler.newGameState();
-					mTouchHandler.replaceGame(game2);
-					mDrawHandler.replaceGame(game2, new Callback()
+					mTouchHandler.replaceGame(updatedGame);
+					mDrawHandler.replaceGame(updatedGame, new Callback()
 					{
 						@Override
 						public void run()
