@@ -202,7 +202,7 @@ public class Table2PView extends SurfaceViewBase implements View.OnTouchListener
 		boolean fourColorDeck=prefs.getBoolean("use_four_color_deck", false);
 		boolean playWithFourPlayers=prefs.getBoolean("last_layout_four_players", false);
 		int cardTheme=prefs.getInt("last_layout_card_theme_index", 0);
-		int layoutT=prefs.getInt("last_layout_layout_theme_index", 0);
+		int layoutTheme=prefs.getInt("last_layout_layout_theme_index", 0);
 
 		try
 		{
@@ -227,7 +227,7 @@ public class Table2PView extends SurfaceViewBase implements View.OnTouchListener
 		}
 
 		DesignHandler2P.initializeIfNeeded(new LayoutParameters(w, h, fourColorDeck, playWithFourPlayers,
-		      LayoutParameters.CardTheme.values()[cardTheme], LayoutParameters.LayoutTheme.values()[layoutT]),
+		      LayoutParameters.CardTheme.values()[cardTheme], LayoutParameters.LayoutTheme.values()[layoutTheme]),
 		      this.getResources(), new Callback()
 		      {
 			      // This shows a progress dialog while the graphics load. The second callback
