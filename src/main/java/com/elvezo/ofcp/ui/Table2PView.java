@@ -523,11 +523,10 @@ public class Table2PView extends SurfaceViewBase implements View.OnTouchListener
 			// When non-local moves are pending, gameStateWasChanged scores the game in the
 			// callback after their animation. Skipping the scoring here keeps it from being done
 			// twice.
-			boolean wasOnlyMove=false;
-			if (game.hasNonLocalMove()) wasOnlyMove=true;
+			boolean hadNonLocalMove=game.hasNonLocalMove();
 			gameStateWasChanged();
 
-			if (game.isOver() && !wasOnlyMove)
+			if (game.isOver() && !hadNonLocalMove)
 			{
 				calculateScoreAndSet(false);
 			}
