@@ -78,7 +78,7 @@ public class MiscGraphicsHandler {
 		dealerButtonMove.start();
 	}
 
-	public void startDisappearAnmiation(DeltaTransformGroup scoreScreenAnimationGroup, DeltaTransformGroup newRoundAnimationGroup) {
+	public void startDisappearAnimation(DeltaTransformGroup scoreScreenAnimationGroup, DeltaTransformGroup newRoundAnimationGroup) {
 		// Every player's button is registered, not just the dealer's.
 		scoreScreenAnimationGroup.registerObject(mDealerButtons);
 		newRoundAnimationGroup.registerObject(mDealerButtons);

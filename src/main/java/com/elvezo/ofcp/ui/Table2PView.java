@@ -671,7 +671,7 @@ public class Table2PView extends SurfaceViewBase implements View.OnTouchListener
 		mScoreHandler.startDisappearAnimation(mainGroup);
 		mButtonHandler.startDisappearAnimation(mainGroup);
         mCardHandler.startDisappearAnimation(mainGroup, animatedItems);
-		mMiscHandler.startDisappearAnmiation(mainGroup, animatedItems);
+		mMiscHandler.startDisappearAnimation(mainGroup, animatedItems);
 
 		outAnimation.setTarget(mainGroup);
 		inAnimation.setTarget(animatedItems);
