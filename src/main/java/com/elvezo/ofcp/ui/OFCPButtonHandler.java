@@ -42,19 +42,19 @@ public class OFCPButtonHandler {
   }
 
   public void onLayoutInitialized(DesignHandler2P design) {
-    BitmapManager bitmapF = BitmapManager.bitmapManager();
+    BitmapManager bitmapManager = BitmapManager.bitmapManager();
     // Array index equals player index, which setActivePlayer later selects.
     final BitmapHolder[] undoButtons = new BitmapHolder[design.getNumberOfPlayers()];
     final BitmapHolder[] okButtons = new BitmapHolder[design.getNumberOfPlayers()];
     buttonGroup.addButton(TAG_NEXT_GAME,
-        new ButtonDrawable(BitmapHolder.create(bitmapF.getForwardBitmap(), design.getNextGameButtonLocation()),
+        new ButtonDrawable(BitmapHolder.create(bitmapManager.getForwardBitmap(), design.getNextGameButtonLocation()),
         new Callback() {
           @Override
           public void run() {
             handleNextGameButtonPress();
           }
         }));
-    buttonGroup.addButton(TAG_SHOW_DETAILS, new ButtonDrawable(BitmapHolder.create(bitmapF.getMagnifierBitmap(), design.getMagnifierButtonLocation()),
+    buttonGroup.addButton(TAG_SHOW_DETAILS, new ButtonDrawable(BitmapHolder.create(bitmapManager.getMagnifierBitmap(), design.getMagnifierButtonLocation()),
         new Callback() {
           @Override
           public void run() {
