@@ -90,11 +90,11 @@ public class ActivePlayerMarker
     ObjectAnimator gradientAnim;
 
     public void setActivePlayer(
-            int value)
+            int playerIndex)
     {
         // Setting the current player again is ignored, so the pulse is not restarted.
-        if (value != gradientAtPlayer) {
-            gradientAtPlayer = value;
+        if (playerIndex != gradientAtPlayer) {
+            gradientAtPlayer = playerIndex;
             if (gradientAtPlayer == -1) {
                 if (mIsHorizontal) {
                     activePlayerMarker.setX(mWidth / 2 - (mWidth / 6));
