@@ -36,22 +36,22 @@ public class CardChooser {
 	
 	
 	public static int findCardSize(LayoutParameters.CardTheme aTheme, float maxWidth, float maxHeight) {
-		int ct = 0;
-		for(; ct < cardDimensions[aTheme.ordinal()].length; ct++) {
+		int size = 0;
+		for(; size < cardDimensions[aTheme.ordinal()].length; size++) {
 			// Since sizes are ordered largest first, the first match is the largest size that
 			// fits, e.g. max 100 x 130 gives index 1 (91 x 122).
-			if(cardDimensions[aTheme.ordinal()][ct][0] <= maxWidth && cardDimensions[aTheme.ordinal()][ct][1] <= maxHeight) break;
+			if(cardDimensions[aTheme.ordinal()][size][0] <= maxWidth && cardDimensions[aTheme.ordinal()][size][1] <= maxHeight) break;
 		}
 
-		if(ct == cardDimensions[aTheme.ordinal()].length) ct = -1; // not found..
+		if(size == cardDimensions[aTheme.ordinal()].length) size = -1; // not found..
 		
 		if(AndroidLogUtils.printDebugStatements()) 
-			LOG.debug("found size: "+ct+" maxW "+maxWidth+" maxH "+maxHeight);
+			LOG.debug("found size: "+size+" maxW "+maxWidth+" maxH "+maxHeight);
 		
 		// Fall back to the smallest size if none fits
-		if(ct == -1) return cardDimensions[aTheme.ordinal()].length - 1;
+		if(size == -1) return cardDimensions[aTheme.ordinal()].length - 1;
 		
-		return ct;
+		return size;
 	}
 	
 	
