@@ -27,8 +27,8 @@ public class CardChooser {
 		{{134, 180},{91, 122}, {68, 91}, {57, 76}}
 	};
 
-	public static final transient int TOP_PLAYER = 0;
-	public static final transient int BOTTOM_PLAYER = 1;
+	public static final int TOP_PLAYER = 0;
+	public static final int BOTTOM_PLAYER = 1;
 	
 	
 	protected static float horizontalFactors[] = new float[]{ 11.1f, 4.4f };
