@@ -107,11 +107,11 @@ public class DesignHandler2P
      * @param parameters
      * @param resources
      * @param callbackAfterLock
-     * @param params
+     * @param callbackWithLayout
      * @return true if initialize really needs to take place
      */
     public static boolean initializeIfNeeded(final LayoutParameters parameters, final Resources resources, final Callback callbackAfterLock,
-            final CallbackWithParams params)
+            final CallbackWithParams callbackWithLayout)
     {
         // A load starts when nothing is loaded, when the parameters differ, or when any
         // initialization is queued. In the last case even an identical request is queued behind
@@ -128,14 +128,14 @@ public class DesignHandler2P
             {
                 public void run()
                 {
-                    boolean callback = (params != null);
+                    boolean callback = (callbackWithLayout != null);
                     // initialize also returns true when the request was dropped or was already
                     // loaded. So the callback fires in those cases, but not when the request was
                     // interrupted or superseded.
                     if (initialize(parameters, resources, callback) && callback)
                     {
                         // The callback gets a one-element array holding the singleton.
-                        params.run(new DesignHandler2P[] { sInstance });
+                        callbackWithLayout.run(new DesignHandler2P[] { sInstance });
                     }
                 }
             });
@@ -148,13 +148,13 @@ public class DesignHandler2P
                 LOG.debug("tried to initialize with same params -> dropping (1)");
             // The callback is still delivered on a new thread, so on both paths it runs off the
             // caller's thread.
-            if (params != null)
+            if (callbackWithLayout != null)
             {
                 Thread thread = new Thread(new Runnable()
                 {
                     public void run()
                     {
-                        params.run(new DesignHandler2P[] { sInstance });
+                        callbackWithLayout.run(new DesignHandler2P[] { sInstance });
                     }
                 });
                 thread.start();
