@@ -173,9 +173,9 @@ public class BitmapHolder implements DeltaTransformable {
 	public float getYDelta() { return yDelta; }
 	
 	@Override
-	public void setXDelta(float x) { xDelta = x; updateMatrix(); }	
+	public void setXDelta(float xDelta) { this.xDelta = xDelta; updateMatrix(); }	
 	@Override
-	public void setYDelta(float y) { yDelta = y; updateMatrix(); }
+	public void setYDelta(float yDelta) { this.yDelta = yDelta; updateMatrix(); }
 	
 	
 	private void updateMatrix() {
@@ -334,8 +334,8 @@ public class BitmapHolder implements DeltaTransformable {
 		return rotationY;
 	}
 
-	public void setRotationY(float y) {
-		rotationY = y;
+	public void setRotationY(float rotationY) {
+		this.rotationY = rotationY;
 		updateMatrix();
 	}	
 

@@ -38,12 +38,12 @@ public class BitmapHolderSet {
 		for(BitmapHolder bh : mBitmapHolders) bh.setHeight(a);
 	}
 	
-	public void setXDelta(float x) { 
-		for(BitmapHolder bh : mBitmapHolders) bh.setXDelta(x); 
+	public void setXDelta(float xDelta) { 
+		for(BitmapHolder bh : mBitmapHolders) bh.setXDelta(xDelta); 
 	}	
 
-	public void setYDelta(float y) { 
-		for(BitmapHolder bh : mBitmapHolders) bh.setYDelta(y); 
+	public void setYDelta(float yDelta) { 
+		for(BitmapHolder bh : mBitmapHolders) bh.setYDelta(yDelta); 
 	}
 	
 	// reset to the original image size * a factor(used to shrink or grow images)
