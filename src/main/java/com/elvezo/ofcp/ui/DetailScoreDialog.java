@@ -227,11 +227,11 @@ public class DetailScoreDialog {
     /**
      * Counts the true entries; an empty array gives 0.
      */
-    private static int sumUpRowsWon(boolean[] a) {
+    private static int sumUpRowsWon(boolean[] rowsWon) {
         int result = 0;
         
-        for (int i = 0; i < a.length; i++) {
-            if (a[i]) {
+        for (int i = 0; i < rowsWon.length; i++) {
+            if (rowsWon[i]) {
                 result++;
             }
         }
