@@ -1185,9 +1185,9 @@ public class DesignHandler2P
         return rowScoreWithRoyalLocations[playerId][rowId][0];
     }
 
-    public int[] getScoreWonLocation(int playerId, int rowId, boolean withRoyality)
+    public int[] getScoreWonLocation(int playerId, int rowId, boolean withRoyalty)
     {
-        return withRoyality ? rowScoreWithRoyalLocations[playerId][rowId][1] : rowScoreSingleLocations[playerId][rowId];
+        return withRoyalty ? rowScoreWithRoyalLocations[playerId][rowId][1] : rowScoreSingleLocations[playerId][rowId];
     }
 
     public int[][][] getCardLocationsOnScoreScreen(int playerId)
