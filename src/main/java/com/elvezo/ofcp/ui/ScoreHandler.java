@@ -135,7 +135,7 @@ public class ScoreHandler {
         for (int i = 0; i < mScoreDrawables.length; i++) {
             final int index = i;
             set[i] = mAnimationHandler.createAlphaAnimation(
-                    AnimationSettings.ALPHA_NAME_FADOUT,
+                    AnimationSettings.ALPHA_NAME_FADEOUT,
                     AnimationSettings.getFadeOutNamesDuration(),
                     AnimationHandler.accelerateInterpolator);
             set[i].setStartDelay(AnimationSettings.getFadeOutNamesDelay());

@@ -45,7 +45,7 @@ public class AnimationSettings {
 	 * The arrays are final, but their elements can still be changed by any caller.
 	 */
 	public static final int[] ALPHA_SCORE_ANIM = new int[]{ 0, 170, 255 };
-	public static final int[] ALPHA_NAME_FADOUT = new int[]{ 255, 0 };
+	public static final int[] ALPHA_NAME_FADEOUT = new int[]{ 255, 0 };
 	
 
 	
