@@ -244,14 +244,14 @@ public class Table2PView extends SurfaceViewBase implements View.OnTouchListener
 		      {
 
 			      @Override
-					public void run(DesignHandler2P... o)
+					public void run(DesignHandler2P... layouts)
 			      {
 				      if (AndroidLogUtils.printDebugStatements())
 				      {
 					      LOG.debug("layout initialized an running");
 				      }
 
-				      onLayoutInitializationComplete(o[0]);
+				      onLayoutInitializationComplete(layouts[0]);
 
 				      // show names  
 				      post(new Runnable()
@@ -386,11 +386,11 @@ public class Table2PView extends SurfaceViewBase implements View.OnTouchListener
 				mFantasyLandView = new CPView(this.context, game.getCurrentCardsToDistribute(), false, new CallbackWithParams<CardData>()
 				{
 					@Override
-					public void run(CardData... o)
+					public void run(CardData... placedCards)
 					{
 						// the thirteen placed cards are this seat's move, like any other
 						mFantasyLandView = null;
-						okButtonWasPressed(java.util.Arrays.asList(o));
+						okButtonWasPressed(java.util.Arrays.asList(placedCards));
 					}
 				});
 				mFantasyLandView.onLayoutInitializationComplete(DesignHandler2P.instance());
