@@ -195,10 +195,10 @@ public class OFCPCardHandler implements View.OnTouchListener {
     	return mReadyToDraw && mCardPlacer.getNumberOfCardsToDistribute() == 0;
     }
     
-    public void setFixedPlayerCard( final int listNo, final int rowCount, final int itemCountInRow, final Card card ) {
+    public void setFixedPlayerCard( final int playerIndex, final int rowIndex, final int cardIndex, final Card card ) {
         // A null card leaves the slot unchanged.
         if ( card != null ) {
-        	mPlayerHands[ listNo ].setFixedCard( rowCount, itemCountInRow, card );
+        	mPlayerHands[ playerIndex ].setFixedCard( rowIndex, cardIndex, card );
         }
     }
 
@@ -346,16 +346,15 @@ public class OFCPCardHandler implements View.OnTouchListener {
 		    	mCardSelectorAnimationCount.incrementAndGet();
 		    	
 		    	final int index = i;
-		    	final CardSet selector = cardSelector;
 		    	animatorSet.addListener( new AnimatorAdapter() {
 					
 					@Override
 					public void onAnimationEnd( final Animator animation ) {
 						// run the GC between the animations
-						if( index == selector.getCardItemCount() - 1 ) {
+						if( index == cardSelector.getCardItemCount() - 1 ) {
 							// when only a single card selector animation is done, the GC
 							// is only called between 3 consecutive card selector animations
-							if( selector.getCardItemCount() == 1 ) {
+							if( cardSelector.getCardItemCount() == 1 ) {
 								// Counts single-card animations; the GC runs on every third one
 								// and the counter goes back to 0.
 								mSingleCardSelectorWasAnimated++;
@@ -386,9 +385,9 @@ public class OFCPCardHandler implements View.OnTouchListener {
     /**
 	 * for disappear: registers the player hands at both transform groups and clears the card selectors
 	 */
-    public void startDisappearAnimation( final DeltaTransformGroup unregisterToCardAnimations, final DeltaTransformGroup deltaTransformGroup ) {
-    	unregisterToCardAnimations.registerObject( mPlayerHands );
-    	deltaTransformGroup.registerObject( mPlayerHands );
+    public void startDisappearAnimation( final DeltaTransformGroup slideOutGroup, final DeltaTransformGroup slideInGroup ) {
+    	slideOutGroup.registerObject( mPlayerHands );
+    	slideInGroup.registerObject( mPlayerHands );
     	
         mCardSelector1Card.clearCards();
         mCardSelector5Card.clearCards();
