@@ -148,9 +148,8 @@ public class ChinesePokerHand implements DeltaTransformable {
 	 * even the best score is negative.
 	 */
 	public CardSet findRow(final float x, final float y) {
-		int dist = 0;
 		int index = 0;
-		dist = mRows[index].howFarIsLocationWithinBoundingBox(x, y);
+		int dist = mRows[index].howFarIsLocationWithinBoundingBox(x, y);
 		for (int i = 1; i < mRows.length; i++) {
 			final int candidate = mRows[i].howFarIsLocationWithinBoundingBox(x,
 					y);
@@ -227,20 +226,20 @@ public class ChinesePokerHand implements DeltaTransformable {
 	}
 
 	public void enlargeBoundingBoxes(final boolean leftRight, final int from,
-			final int to, final int secondsFromTo) {
+			final int to, final int enlargement) {
 		for (int i = 0; i < mRows.length; i++) {
 			// When leftRight is true, from and to set the vertical borders and the horizontal
-			// borders are enlarged. Otherwise the roles swap. A secondsFromTo of 0 skips the
+			// borders are enlarged. Otherwise the roles swap. An enlargement of 0 skips the
 			// enlargement.
 			if (leftRight) {
 				mRows[i].setBoundingBoxVerticalBorders(from, to);
-				if (secondsFromTo != 0) {
-					mRows[i].enlargeBoundingBoxHorizontalBorders(secondsFromTo);
+				if (enlargement != 0) {
+					mRows[i].enlargeBoundingBoxHorizontalBorders(enlargement);
 				}
 			} else {
 				mRows[i].setBoundingBoxHorizontalBorders(from, to);
-				if (secondsFromTo != 0) {
-					mRows[i].enlargeBoundingBoxVerticalBorders(secondsFromTo);
+				if (enlargement != 0) {
+					mRows[i].enlargeBoundingBoxVerticalBorders(enlargement);
 				}
 			}
 		}
@@ -306,27 +305,25 @@ public class ChinesePokerHand implements DeltaTransformable {
 
 	public void startScoreAnimation(final AnimationHandler animHandler) {
 		for (int row = 0; row < 3; row++) { // for each row
-			final boolean isCpu = mIsCpu;
 			// The cards are copied out before the loop because setCard overwrites slots that may
 			// still be read as sources later.
 			final Card[] rowCards = getCardsFromRow(row);
-			// Each coords[card][0] is the index of the card that belongs in sorted position card.
-			final int coords[][] = CardSortByRankHelper.getSortedIndices(
-					rowCards, isCpu);
+			// Each sortedIndices[card][0] is the index of the card that belongs in sorted position card.
+			final int sortedIndices[][] = CardSortByRankHelper.getSortedIndices(
+					rowCards, mIsCpu);
 
 			for (int card = 0; card < Constants.OFCP_CARDS_IN_ROWS[row]; card++) {
 				final CardItem sourceItem = mRows[row]
-						.getCardItem(coords[card][0]);
+						.getCardItem(sortedIndices[card][0]);
 				final CardItem targetItem = mRows[row].getCardItem(card);
 
 				final Rect sourceLocation = sourceItem
 						.getCardNormalLocation();
-				targetItem.getCardNormalLocation();
 
 				// The target slot takes the sorted card and starts drawing at the source slot's
 				// position, so the card appears to travel from where it lay to its score-screen
 				// spot. setCardsAtScoreScreenLocation must have been called first.
-				targetItem.setCard(rowCards[coords[card][0]]);
+				targetItem.setCard(rowCards[sortedIndices[card][0]]);
 				final AnimatorSet moveCard = animHandler.createMoveAnimation(
 						sourceLocation.left, sourceLocation.top,
 						mCardLocationsOnScoreScreen[row][card][0],
