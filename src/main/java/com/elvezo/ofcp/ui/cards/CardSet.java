@@ -38,16 +38,16 @@ public class CardSet implements DeltaTransformable {
 	
 	/**
 	 * Bounds arrays are ordered left, top, right, bottom. The backside bitmap is looked up by the
-	 * same index as the card item.
+	 * same rotation as the card item's.
 	 */
-	public void addCardItem(Card card, int index, Bitmap[] frames, int[] backsideBounds, int[] boundingBoundsToUseInsteadOfCardFrameBounds) {
+	public void addCardItem(Card card, int rotation, Bitmap[] frames, int[] backsideBounds, int[] boundingBoundsToUseInsteadOfCardFrameBounds) {
 		if (boundingBoundsToUseInsteadOfCardFrameBounds==null) {
-		mCardItems.add(new CardItem(this, card, index, 
-				BitmapManager.bitmapManager().getBackSideBitmap(index), 
+		mCardItems.add(new CardItem(this, card, rotation, 
+				BitmapManager.bitmapManager().getBackSideBitmap(rotation), 
 				frames, backsideBounds));
 		} else {
-		mCardItems.add(new CardItem(this, card, index, 
-					BitmapManager.bitmapManager().getBackSideBitmap(index), 
+		mCardItems.add(new CardItem(this, card, rotation, 
+					BitmapManager.bitmapManager().getBackSideBitmap(rotation), 
 					frames, backsideBounds,
 					boundingBoundsToUseInsteadOfCardFrameBounds));
 		}
