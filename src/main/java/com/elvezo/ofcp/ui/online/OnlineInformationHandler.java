@@ -550,13 +550,12 @@ public class OnlineInformationHandler extends BaseAdapter
 		{
 			Messages.ClientMessageRefreshTable.Builder tableInfo = Messages.ClientMessageRefreshTable.newBuilder();
 			tableInfo.setTableId(tableID);
-			Messages.ServerMessageTableInformation.Builder res = null;
 			// A reply that isn't fully initialized (required protobuf fields missing) is requested
 			// once more before giving up.
-			res = (Messages.ServerMessageTableInformation.Builder) NetworkHandler.sendDataEnumAndDIS("refreshtable", tableInfo, Messages.ServerMessageTableInformation.newBuilder());
+			Messages.ServerMessageTableInformation.Builder res = (Messages.ServerMessageTableInformation.Builder) NetworkHandler.sendDataEnumAndDIS(NetworkHandler.ENDPOINT_REFRESH_TABLE, tableInfo, Messages.ServerMessageTableInformation.newBuilder());
 			if (!res.isInitialized())
 			{
-				res = (Messages.ServerMessageTableInformation.Builder) NetworkHandler.sendDataEnumAndDIS("refreshtable", tableInfo, Messages.ServerMessageTableInformation.newBuilder());
+				res = (Messages.ServerMessageTableInformation.Builder) NetworkHandler.sendDataEnumAndDIS(NetworkHandler.ENDPOINT_REFRESH_TABLE, tableInfo, Messages.ServerMessageTableInformation.newBuilder());
 			}
 			if (!res.isInitialized())
 			{
@@ -720,7 +719,7 @@ public class OnlineInformationHandler extends BaseAdapter
 		}
 		try
 		{
-			byte[] receiveData = NetworkHandler.sendData("info", null);
+			byte[] receiveData = NetworkHandler.sendData(NetworkHandler.ENDPOINT_GET_PLAYER_INFO, null);
 			final Activity activity = context;
 			if (receiveData == null || activity == null)
 			{
