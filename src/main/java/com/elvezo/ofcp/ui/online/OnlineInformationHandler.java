@@ -275,8 +275,7 @@ public class OnlineInformationHandler extends BaseAdapter
 			convertView.setTag(holder);
 		}
 
-		Object obj = getItem(position);
-		((OnlineListItem)obj).displayOn(holder);
+		((OnlineListItem)getItem(position)).displayOn(holder);
 		
 		
 		return convertView;
@@ -320,25 +319,25 @@ public class OnlineInformationHandler extends BaseAdapter
 	 */
 	private synchronized void addOrUpdateInList(OnlineListItem item, LinkedList l)
 	{
-		OnlineListItem olI = null;
+		OnlineListItem existing = null;
 		for (Iterator iterator = l.iterator(); iterator.hasNext();) {
-			OnlineListItem name = (OnlineListItem) iterator.next();
-			if (name.id.equals(item.id))
+			OnlineListItem listItem = (OnlineListItem) iterator.next();
+			if (listItem.id.equals(item.id))
 			{
-				olI = name;
-				olI.copyUIElements(item);
+				existing = listItem;
+				existing.copyUIElements(item);
 				break;
 			}
 			
 		}
-		if (olI == null)
+		if (existing == null)
 		{
 			l.addFirst(item);
 		}
 		else
 		{
-			l.remove(olI);
-			l.addFirst(olI);
+			l.remove(existing);
+			l.addFirst(existing);
 		}
 		checkSeperatorsAndNotifyContextOfListChange();
 	}
@@ -388,10 +387,9 @@ public class OnlineInformationHandler extends BaseAdapter
 	@Override
 	public boolean isEnabled(int position)
 	{
-		Object obj = getItem(position);
-		OnlineListItem tab = (OnlineListItem) obj;
+		OnlineListItem item = (OnlineListItem) getItem(position);
 		// Rows without a command, such as statistics, are disabled.
-		return tab.command != null;
+		return item.command != null;
 	}
 	
 	/**
@@ -413,7 +411,6 @@ public class OnlineInformationHandler extends BaseAdapter
 		else
 		{
 			TableWrapper tW = new TableWrapper(tableInfo);
-			tableItem = null;
 			if (AndroidLogUtils.printDebugStatements())
 			{
 				LOG.debug("uGI: adding\n" + tW);
@@ -450,13 +447,7 @@ public class OnlineInformationHandler extends BaseAdapter
 	public synchronized boolean isGameQueued(long tableID)
 	{
 		TableWrapper gTT = getGamesToTable(tableID);
-		boolean moreGames = false;
-		if (gTT.getGameCount() > 1)
-		{
-			moreGames = true;
-		}
-		
-		return moreGames;
+		return gTT.getGameCount() > 1;
 	}
 	
 	/**
