@@ -429,10 +429,10 @@ public class OnlineInformationHandler extends BaseAdapter
 	public synchronized Game getGameForTable(long tableID)
 	{
 		Game g = null;
-		TableWrapper gTT = getGamesToTable(tableID);
-		if (gTT != null && gTT.getGameCount() > 0)
+		TableWrapper tableWrapper = getGamesToTable(tableID);
+		if (tableWrapper != null && tableWrapper.getGameCount() > 0)
 		{
-			g = gTT.convertCurrentGame();
+			g = tableWrapper.convertCurrentGame();
 		}
 		else
 		{
@@ -446,8 +446,8 @@ public class OnlineInformationHandler extends BaseAdapter
 	 */
 	public synchronized boolean isGameQueued(long tableID)
 	{
-		TableWrapper gTT = getGamesToTable(tableID);
-		return gTT.getGameCount() > 1;
+		TableWrapper tableWrapper = getGamesToTable(tableID);
+		return tableWrapper.getGameCount() > 1;
 	}
 	
 	/**
@@ -457,11 +457,11 @@ public class OnlineInformationHandler extends BaseAdapter
 	public synchronized Game proceedToNextQueuedGameForTable(long tableID)
 	{
 		Game g = null;
-		TableWrapper gTT = getGamesToTable(tableID);
-		if (gTT.getGameCount() > 1)
+		TableWrapper tableWrapper = getGamesToTable(tableID);
+		if (tableWrapper.getGameCount() > 1)
 		{
-			gTT.removeCurrentGame();
-			g = gTT.convertCurrentGame();
+			tableWrapper.removeCurrentGame();
+			g = tableWrapper.convertCurrentGame();
 		}
 		else
 		{
@@ -476,14 +476,14 @@ public class OnlineInformationHandler extends BaseAdapter
 	public synchronized boolean tableDataExists(long tableID)
 	{
 		boolean exists = false;
-		TableWrapper gTT = getGamesToTable(tableID);
-		if (gTT != null)
+		TableWrapper tableWrapper = getGamesToTable(tableID);
+		if (tableWrapper != null)
 		{
 			if (AndroidLogUtils.printDebugStatements())
 			{
-				LOG.debug(gTT.playerNames + " " + ((gTT.playerNames != null ) ? (gTT.playerNames.length) : "") + " " + getGamesToTable(tableID).getGameCount());
+				LOG.debug(tableWrapper.playerNames + " " + ((tableWrapper.playerNames != null ) ? (tableWrapper.playerNames.length) : "") + " " + getGamesToTable(tableID).getGameCount());
 			}
-			if (gTT.playerNames != null && gTT.playerNames.length > 0 && gTT.playerNames[0] != null && getGamesToTable(tableID).getGameCount() > 0)
+			if (tableWrapper.playerNames != null && tableWrapper.playerNames.length > 0 && tableWrapper.playerNames[0] != null && getGamesToTable(tableID).getGameCount() > 0)
 			{
 				exists = true;
 			}
@@ -495,12 +495,12 @@ public class OnlineInformationHandler extends BaseAdapter
 	{
 		for (int i=0; i < tableItems.size(); i++)
 		{
-			OnlineListTableItem tTT = (OnlineListTableItem) tableItems.get(i);
+			OnlineListTableItem tableItem = (OnlineListTableItem) tableItems.get(i);
 			// The id was set from getTableId and must be a Long for this cast. Comparing it with a
 			// long unboxes, so values are compared, not references.
-			if (((Long)tTT.id) == tableID)
+			if (((Long)tableItem.id) == tableID)
 			{
-				return tTT;
+				return tableItem;
 			}
 		}
 		LOG.error("did not find any item for tableID: " + tableID);
@@ -514,10 +514,10 @@ public class OnlineInformationHandler extends BaseAdapter
 	{
 		for (int i=0; i < tableItems.size(); i++)
 		{
-			OnlineListTableItem tTT = (OnlineListTableItem) tableItems.get(i);
-			if (((Long)tTT.id) == tableID)
+			OnlineListTableItem tableItem = (OnlineListTableItem) tableItems.get(i);
+			if (((Long)tableItem.id) == tableID)
 			{
-				return tTT.getTableWrapper();
+				return tableItem.getTableWrapper();
 			}
 		}
 		LOG.info("did not find any entry for tableID: " + tableID);
@@ -574,10 +574,10 @@ public class OnlineInformationHandler extends BaseAdapter
 
 	public synchronized void removeTable(long tableID)
 	{
-		OnlineListTableItem tTT = getItemForID(tableID);
-		if (tTT != null)
+		OnlineListTableItem tableItem = getItemForID(tableID);
+		if (tableItem != null)
 		{
-			removeInList(tTT, tableItems);
+			removeInList(tableItem, tableItems);
 		}
 		checkSeperatorsAndNotifyContextOfListChange();				
 	}
