@@ -129,7 +129,7 @@ public class AnimationHandler {
 	public AnimatorSet createMoveAnimation(int fromX, int fromY, int toX, int toY, float[] scales, int [] alphas, long duration, Interpolator interpolator) {
 		AnimatorSet r = new AnimatorSet();
 		
-		AnimatorSet declaraAnim = createMoveAnimation(fromX, fromY, toX, toY, scales, duration, interpolator);
+		AnimatorSet scaledMoveAnim = createMoveAnimation(fromX, fromY, toX, toY, scales, duration, interpolator);
 		
 		AnimatorSet transparentAnim = new AnimatorSet();
 		ObjectAnimator[] transparentAnimations = new ObjectAnimator[alphas.length-1];
@@ -143,7 +143,7 @@ public class AnimationHandler {
 		}
 		transparentAnim.playSequentially(transparentAnimations);
 		
-		r.play(declaraAnim).with(transparentAnim);
+		r.play(scaledMoveAnim).with(transparentAnim);
 		r.addListener(mParentRedrawListenerStartEndCancel);
 		
 		return r;

@@ -55,11 +55,11 @@ public class OnlineListItem
 	{
 		if (o instanceof OnlineListItem)
 		{
-			OnlineListItem tab2 = (OnlineListItem)o;
-			if (id == null || tab2.id == null){
+			OnlineListItem other = (OnlineListItem)o;
+			if (id == null || other.id == null){
 				return false;
 			}
-			return tab2.id.equals(id);
+			return other.id.equals(id);
 		}
 		return false;
 	}
