@@ -178,8 +178,7 @@ public class CardPlacer implements View.OnTouchListener {
 						final CardItem possibleSourceToDistribute = getNextCardToDistribute();
 						if ( possibleSourceToDistribute != null ) {
 							mTapCounter.tapped( setIndex );
-							CardItem theChosenOne = null;
-							theChosenOne = mDestinations[setIndex].getFirstCardItemWithoutCard();
+							CardItem theChosenOne = mDestinations[setIndex].getFirstCardItemWithoutCard();
 							if ( theChosenOne != null ) {
 								moveCard( possibleSourceToDistribute, theChosenOne, true, false, true );
 							}
@@ -198,8 +197,7 @@ public class CardPlacer implements View.OnTouchListener {
 								// if enabled and that row has a free slot.
 								mTapCounter.tapped( setIndex );
 								if ( mChangeLastCardByTapping ) {
-									CardItem theChosenOne = null;
-									theChosenOne = mDestinations[setIndex].getFirstCardItemWithoutCard();
+									CardItem theChosenOne = mDestinations[setIndex].getFirstCardItemWithoutCard();
 									if ( theChosenOne != null ) {
 										final CardItem lastPosted = (CardItem) mPlacements.get( mPlacements.size() - 1 );
 										if ( !lastPosted.getParent().equals( mDestinations[setIndex] ) ) {
@@ -305,11 +303,11 @@ public class CardPlacer implements View.OnTouchListener {
 		mDraggedCardStartPointDeltaX = (int) ( coordinateX - item.getX() );
 		mDraggedCardStartPointDeltaY = (int) ( coordinateY - item.getY() );
 
-		mDraggedCard.setNormalCoordinates( (float) coordinateX - mDraggedCardStartPointDeltaX, (float) coordinateY - mDraggedCardStartPointDeltaY );
+		mDraggedCard.setNormalCoordinates( coordinateX - mDraggedCardStartPointDeltaX, coordinateY - mDraggedCardStartPointDeltaY );
 	}
 
 	private void updateDrag( final float coordinateX, final float coordinateY ) {
-		mDraggedCard.setNormalCoordinates( (float) coordinateX - mDraggedCardStartPointDeltaX, (float) coordinateY - mDraggedCardStartPointDeltaY );
+		mDraggedCard.setNormalCoordinates( coordinateX - mDraggedCardStartPointDeltaX, coordinateY - mDraggedCardStartPointDeltaY );
 		highlightCorrespondingSet( coordinateX, coordinateY );
 	}
 
