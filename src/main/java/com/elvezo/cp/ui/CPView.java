@@ -46,14 +46,14 @@ public class CPView extends SurfaceViewBase implements View.OnTouchListener, Ani
     private CallbackWithParams mOnFinish;
 
 
-    public CPView(Activity context, Card[] aCards, boolean aFlipped,
-                  CallbackWithParams oFinish) {
+    public CPView(Activity context, Card[] cards, boolean flipped,
+                  CallbackWithParams onFinish) {
         super(context);
         mContext = context;
         // Construction order matters: the card handler needs the animation handler, the button
         // handler needs the card handler, and draw and touch need both.
         mAnimationHandler = new AnimationHandler(this, this);
-        mCardHandler = new CPCardHandler(aCards, mAnimationHandler, new Callback() {
+        mCardHandler = new CPCardHandler(cards, mAnimationHandler, new Callback() {
             @Override
             public void run() {
                 endHand();
@@ -62,8 +62,8 @@ public class CPView extends SurfaceViewBase implements View.OnTouchListener, Ani
         mButtonHandler = new CPButtonHandler(this, mCardHandler);
         mDrawHandler = new CPDrawHandler(mCardHandler, mButtonHandler);
         mTouchHandler = new CPTouchHandler(mCardHandler, mButtonHandler);
-        mFlippedView = aFlipped;
-        mOnFinish = oFinish;
+        mFlippedView = flipped;
+        mOnFinish = onFinish;
         setOnTouchListener(this);
     }
 
@@ -109,8 +109,8 @@ public class CPView extends SurfaceViewBase implements View.OnTouchListener, Ani
      * theme.
      */
     @Override
-    protected void onSizeChanged(int w, int h, int odlW, int oldH) {
-        super.onSizeChanged(w, h, odlW, oldH);
+    protected void onSizeChanged(int w, int h, int oldW, int oldH) {
+        super.onSizeChanged(w, h, oldW, oldH);
         SharedPreferences pref = PreferenceManager
                 .getDefaultSharedPreferences(mContext);
         boolean useFourColorDeck =
@@ -167,7 +167,7 @@ public class CPView extends SurfaceViewBase implements View.OnTouchListener, Ani
      * handlers get the layout right away rather than through the post, and the card handler also
      * gets the flipped flag.
      */
-    public void onLayoutInitializationComplete(DesignHandler2P mLayout) {
+    public void onLayoutInitializationComplete(DesignHandler2P layout) {
         post(new Runnable() {
             public void run() {
                 try {
@@ -180,9 +180,9 @@ public class CPView extends SurfaceViewBase implements View.OnTouchListener, Ani
                 }
             }
         });
-        mTouchHandler.onLayoutInitialized(mLayout);
-        mCardHandler.onLayoutInitialized(mLayout, mFlippedView);
-        mDrawHandler.onLayoutInitialized(mLayout);
+        mTouchHandler.onLayoutInitialized(layout);
+        mCardHandler.onLayoutInitialized(layout, mFlippedView);
+        mDrawHandler.onLayoutInitialized(layout);
     }
 
     /**
