@@ -44,10 +44,6 @@ public class CPButtonHandler {
 
 	public void onLayoutInitialized(DesignHandler2P designHandler, int player) {
 		BitmapManager manager = BitmapManager.bitmapManager();
-		BitmapHolder bh[] = new BitmapHolder[designHandler
-				.getNumberOfPlayers()];
-		BitmapHolder bh2[] = new BitmapHolder[designHandler
-				.getNumberOfPlayers()];
 
 		// The tags identify each button for drawing. The callbacks reorder the card handler's
 		// selector.
