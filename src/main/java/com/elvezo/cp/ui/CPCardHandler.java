@@ -55,13 +55,13 @@ public class CPCardHandler implements View.OnTouchListener {
 		final BitmapManager manager = BitmapManager.bitmapManager();
 		mPlayerHand = new ChinesePokerHand(minimumLandscapeMode ? 2 : 0, false);
 		// Every hand slot gets these three frames, in order: dark, normal, selected.
-		Bitmap[] cover = {manager.getDarkCardFrame(playerSize), manager.getCardFrame(playerSize), manager.getSelectedCardFrame(playerSize)};
+		Bitmap[] frames = {manager.getDarkCardFrame(playerSize), manager.getCardFrame(playerSize), manager.getSelectedCardFrame(playerSize)};
 		// Initialize the "position where cards should be"
 		for (int row = 0; row < 3; row++) {
 			// Each row gets as many slots as OFCP_CARDS_IN_ROWS gives it, and each slot starts
 			// without a card.
 			for (int col = 0; col < Constants.OFCP_CARDS_IN_ROWS[row]; col++) {
-				mPlayerHand.addCardToRow(row, null, cover, design.getCardLocation(player, row, col), null);
+				mPlayerHand.addCardToRow(row, null, frames, design.getCardLocation(player, row, col), null);
 			}
 			mPlayerHand.setBoundingBox(row, design.getRowBoundingBox(player, row));
 		}
@@ -81,7 +81,7 @@ public class CPCardHandler implements View.OnTouchListener {
 				run((List<CardItem>[])objects);
 			}
 			// turns all cards of the player's hand, one after another
-			public void run(List<CardItem>[] discarded) {
+			public void run(List<CardItem>[] moves) {
 				CardSet[] rows = mPlayerHand.getRows();
 				int idx = 0;
 				for (int ii = 0; ii < rows.length; ii++) {
