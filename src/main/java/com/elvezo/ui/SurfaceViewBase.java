@@ -50,7 +50,7 @@ public abstract class SurfaceViewBase extends SurfaceView implements Runnable {
     public void run() {
         setDrawingNeeded();
 
-        long nextFrame = System.currentTimeMillis();
+        long statisticsStart = System.currentTimeMillis();
 
         int slept = 0, drawnFrames = 0;
         while ( running ) {
@@ -86,7 +86,7 @@ public abstract class SurfaceViewBase extends SurfaceView implements Runnable {
             		// surface is not valid, wait 5ms and restart the frame statistics
             		slept++;
             		drawnFrames = 0;
-            		nextFrame = System.currentTimeMillis();
+            		statisticsStart = System.currentTimeMillis();
             		try {
             			Thread.sleep( 5 );
             		} catch ( InterruptedException e ) {
@@ -117,7 +117,7 @@ public abstract class SurfaceViewBase extends SurfaceView implements Runnable {
         if (AndroidLogUtils.printDebugStatements()) {
             // Counts only frames since the surface last became valid; e.g. 300 frames over 5000 ms
             // gives 60 per second.
-            final double timeRunning = ( System.currentTimeMillis() - nextFrame );
+            final double timeRunning = ( System.currentTimeMillis() - statisticsStart );
             LOG.debug( "frames per sec " + ( drawnFrames / ( timeRunning / 1000.0 ) ) + " " + drawnFrames + " " + slept );
         }
     }
