@@ -21,8 +21,8 @@ public class RateDialog {
 		final String[] descriptions = { "I love it!", "I like it.", "It is quite ok", "I hate it" };
 		DialogUtils.showSelectDialog( activity, "You played a lot. What do you think of this app?", descriptions, new DialogUtils.Callback() {
 			public void selected( Object o ) {
-				final String my = (String) o;
-				if ( my.equals( descriptions[0] ) || my.equals( descriptions[1] ) ) {
+				final String answer = (String) o;
+				if ( answer.equals( descriptions[0] ) || answer.equals( descriptions[1] ) ) {
 					showRateDialogGoMarket( activity, editor, rateAfter );
 				} else {
 					editor.putBoolean( "rated", true );
