@@ -107,8 +107,7 @@ public class ButtonGroup implements DeltaTransformable {
 	}
 	
 	public boolean buttonWasDrawn(Object tag) {
-		ButtonDrawable bd = ((ButtonDrawable)mButtons.get(tag));
-		return bd.wasDrawnLastFrame();
+		return ((ButtonDrawable)mButtons.get(tag)).wasDrawnLastFrame();
 	}
 
 	@Override
