@@ -209,12 +209,12 @@ public class OFCPCardHandler implements View.OnTouchListener {
 		startCardSelectorAnimation();
     }
         
-    public void setCardSelector5Card( final Card[] card ) {
-    	if( AndroidLogUtils.printDebugStatements() ) LOG.debug( "set card selector " + AndroidLogUtils.toString( card ) );
+    public void setCardSelector5Card( final Card[] cards ) {
+    	if( AndroidLogUtils.printDebugStatements() ) LOG.debug( "set card selector " + AndroidLogUtils.toString( cards ) );
     	mCardSelector5CardActive = true;
         // At most 5 cards fit; a longer array overruns the 5-card selector.
-        for( int i = 0; i < card.length; i++ ) {
-    		mCardSelector5Card.setCard( i, card[ i ] );
+        for( int i = 0; i < cards.length; i++ ) {
+    		mCardSelector5Card.setCard( i, cards[ i ] );
     	}
         startCardSelectorAnimation();
     }
