@@ -262,14 +262,14 @@ public class ChinesePokerHand implements DeltaTransformable {
 			if (item != null) {
 				cardsAdded.add(item.getCard());
 				final Rect itemLocation = item.getCardNormalLocation();
-				final int pileWidth = itemLocation.width();
-				final int pileHeight = itemLocation.height();
+				final int cardWidth = itemLocation.width();
+				final int cardHeight = itemLocation.height();
 				// The flight starts centred on coords. For example, a card 80 wide with coords[0]
 				// of 400 starts at left 360.
 				final AnimatorSet moveCard = animHandler
 						.createMoveAnimation(
-								coords[0] - (pileWidth / 2),
-								coords[1] - (pileHeight / 2),
+								coords[0] - (cardWidth / 2),
+								coords[1] - (cardHeight / 2),
 								itemLocation.left,
 								itemLocation.top,
 								AnimationSettings.SCALES_FOR_NONLOCAL_MOVEMENT,
