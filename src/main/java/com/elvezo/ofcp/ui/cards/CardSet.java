@@ -399,13 +399,13 @@ public class CardSet implements DeltaTransformable {
 	/**
 	 * Finds last card in set but excludes the ones in the given set
 	 */
-	public CardItem findLastCardExcludingOthers(Set set) {
+	public CardItem findLastCardExcludingOthers(Set excludedCards) {
 		if (mAlignToRight==true) {
 			for (int i=0; i<mCardItems.size(); i++) {
 				CardItem cardItemWithCard = (CardItem)mCardItems.get(i);
 				
 				//Exclude it
-				if (cardItemWithCard.hasCard()==true && set.contains(cardItemWithCard.getCard())==false) {
+				if (cardItemWithCard.hasCard()==true && excludedCards.contains(cardItemWithCard.getCard())==false) {
 					
 					//Return it
 					return cardItemWithCard;
@@ -416,7 +416,7 @@ public class CardSet implements DeltaTransformable {
 				CardItem cardItemWithCard = (CardItem)mCardItems.get(i);
 				
 				//Exclude it
-				if (cardItemWithCard.hasCard()==true && set.contains(cardItemWithCard.getCard())==false) {
+				if (cardItemWithCard.hasCard()==true && excludedCards.contains(cardItemWithCard.getCard())==false) {
 					//Return it
 					return cardItemWithCard;
 				}
