@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import com.inscription.ChangeLogDialog;
 import com.elvezo.ofcp.NetworkHandler;
+import com.elvezo.ofcp.R;
 import com.elvezo.ui.ThanksDialog;
 import com.elvezo.utils.AndroidLogUtils;
 import com.elvezo.utils.DialogUtils;
@@ -32,7 +33,7 @@ public class OFCPPreferences extends PreferenceActivity {
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		super.onCreate(savedInstanceState);
         // preferences XML resource
-        addPreferencesFromResource(2131034115);
+        addPreferencesFromResource(R.xml.preferences);
         
       
         // Each key must exist in the preferences resource, or findPreference returns null and this
