@@ -131,15 +131,15 @@ public class OFCPPreferences extends PreferenceActivity {
 			// provider the manifest names for the cache folder
 			copy(logfile, tmp);
 			
-			Intent localIntent = new Intent("android.intent.action.SEND");
-			localIntent.setType("plain/text");
-			localIntent.putExtra("android.intent.extra.EMAIL", new String[] { "support@developer.example" });
-			localIntent.putExtra("android.intent.extra.SUBJECT","logfiles");
-			localIntent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(this, "com.elvezo.ofcp.logs", tmp));
-			localIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+			Intent mailIntent = new Intent("android.intent.action.SEND");
+			mailIntent.setType("plain/text");
+			mailIntent.putExtra("android.intent.extra.EMAIL", new String[] { "support@developer.example" });
+			mailIntent.putExtra("android.intent.extra.SUBJECT","logfiles");
+			mailIntent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(this, "com.elvezo.ofcp.logs", tmp));
+			mailIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		    String additionalComments = "Additional comment:";
-			localIntent.putExtra("android.intent.extra.TEXT", additionalComments);
-			startActivity(Intent.createChooser(localIntent,"Send mail..."));
+			mailIntent.putExtra("android.intent.extra.TEXT", additionalComments);
+			startActivity(Intent.createChooser(mailIntent,"Send mail..."));
 
 			
 		} catch (Throwable t) {
