@@ -181,10 +181,10 @@ public class FriendListActivity extends BaseActivity implements OnItemClickListe
   /**
    * add the given friend
    */
-  private void addFriend(String toString) {
-    if (AndroidLogUtils.printDebugStatements()) LOG.debug("add friend: " + toString);
+  private void addFriend(String friendName) {
+    if (AndroidLogUtils.printDebugStatements()) LOG.debug("add friend: " + friendName);
     // A null or empty name sends nothing and shows no progress dialog.
-    if (toString != null && toString.length() > 0) {
+    if (friendName != null && friendName.length() > 0) {
       new ProgressDialogTask<String, Void, Void>() {
         // Stays null when the reply is missing, incomplete or throws. The toast then reads
         // "Result: null" and nothing is refreshed.
@@ -214,7 +214,7 @@ public class FriendListActivity extends BaseActivity implements OnItemClickListe
           // one.
           if (this.result == ADD_FRIEND_REASON.SUCCESS) refreshList();
         }
-      }.execute(this, "Adding Friend", "Processing...", toString);
+      }.execute(this, "Adding Friend", "Processing...", friendName);
     }
   }
 
