@@ -141,14 +141,14 @@ public class Local2PActivity extends BaseActivity {
         }
       }
     } else {
-      Bundle epicIntent = getIntent().getExtras();
+      Bundle extras = getIntent().getExtras();
       // The presence of the "vsCpu" key marks a new-game request. name1 and name2 stay null if
       // those extras are missing.
-      if (epicIntent != null && epicIntent.containsKey("vsCpu")) {
+      if (extras != null && extras.containsKey("vsCpu")) {
         // create new game
-        boolean vsCpu = epicIntent.getBoolean("vsCpu");
-        String name1 = epicIntent.getString("name1");
-        String name2 = epicIntent.getString("name2");
+        boolean vsCpu = extras.getBoolean("vsCpu");
+        String name1 = extras.getString("name1");
+        String name2 = extras.getString("name2");
         Rules16 rules;
         GameCPUType[] types;
         if (vsCpu) {
