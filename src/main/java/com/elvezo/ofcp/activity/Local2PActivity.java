@@ -135,8 +135,8 @@ public class Local2PActivity extends BaseActivity {
           String [] names = new String[2];
           names[0] = "Player1";
           names[1] = "Player2";
-          GameCPUType[] t = new GameCPUType[2];
-          currentGame = new Game(rules, names, t);
+          GameCPUType[] types = new GameCPUType[2];
+          currentGame = new Game(rules, names, types);
           currentGame.nextGame();
         }
       }
