@@ -184,8 +184,7 @@ public class Local2PActivity extends BaseActivity {
     if (view != null) {
       LOG.error("VIEW != null??");
     } else {
-      Game game = currentGame;
-      view = new Table2PView(this, game);
+      view = new Table2PView(this, currentGame);
       SurfaceHolder viewHolder = view.getHolder();
       viewHolder.setFormat(PixelFormat.RGBA_8888);
       setContentView(view);
