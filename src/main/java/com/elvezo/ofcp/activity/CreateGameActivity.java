@@ -27,7 +27,7 @@ public class CreateGameActivity extends PreferenceActivity {
 
 		// Keys must match those in R.xml.gen_prefs. A missing key returns null here and fails on
 		// the next call.
-		final Preference startButton = (Preference) findPreference("start_game_button");
+		final Preference startButton = findPreference("start_game_button");
 		startButton
 				.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
 
@@ -71,7 +71,7 @@ public class CreateGameActivity extends PreferenceActivity {
 					}
 				});
 
-		final Preference namePlayerOne = (Preference) findPreference("name_player_one");
+		final Preference namePlayerOne = findPreference("name_player_one");
 		namePlayerOne.setSummary(settings.getString("name_player_one",
 				"Player1"));
 		namePlayerOne
@@ -91,7 +91,7 @@ public class CreateGameActivity extends PreferenceActivity {
 					}
 				});
 
-		final Preference namePlayerTwo = (Preference) findPreference("name_player_two");
+		final Preference namePlayerTwo = findPreference("name_player_two");
 		namePlayerTwo.setSummary(settings.getString("name_player_two",
 				"Player2"));
 		namePlayerTwo
