@@ -351,8 +351,8 @@ public class OnlineActivity extends BaseActivity {
 					// Only QUEUED adds a list entry. Its "CAQG" command makes a later click offer
 					// cancellation.
 					if (result.getResult() == QUICKGAME_RESULT.QUEUED) {
-						String reason = result.getCreatedRequest();
-						OnlineListItem item = new OnlineListItem(-1, "QuickGame", reason, null, "CAQG", null, false);
+						String createdRequest = result.getCreatedRequest();
+						OnlineListItem item = new OnlineListItem(-1, "QuickGame", createdRequest, null, "CAQG", null, false);
 						OnlineInformationHandler.instance(OnlineActivity.this).updateOrAddGameRequest(item);
 					}
 				}
