@@ -373,13 +373,12 @@ public class OnlineActivity extends BaseActivity {
 	 * Returns true at most once per setNeedsReload, even with concurrent callers.
 	 */
 	private static synchronized boolean isReloadAndClear() {
-		boolean ret = false;
 		if (needsReload) {
 			needsReload = false;
-			ret = true;
+			return true;
 		}
 
-		return ret;
+		return false;
 	}
 
 }
