@@ -78,9 +78,9 @@ public class TutorialActivity extends BaseActivity {
 		if ( v.getTag().equals("mainmenu") )
 			this.finish();
 		else {
-			Integer integer = (Integer) views.get("tutorial" + v.getTag());
-			if (integer != null)
-				goView((int) integer, false);
+			Integer viewIndex = (Integer) views.get("tutorial" + v.getTag());
+			if (viewIndex != null)
+				goView(viewIndex, false);
 		}
 	}
 
