@@ -42,7 +42,7 @@ public class TutorialActivity extends BaseActivity {
 		// initialize all views and add them to viewflipper
 		LayoutInflater faqInflater = getLayoutInflater();
 
-		String[] chars = new String[] { "g", "a", "b", "c", "d", "e" };
+		String[] prefixes = new String[] { "g", "a", "b", "c", "d", "e" };
 
 		boolean found = true;
 		// Starting at -1 makes the first pre-increment 0, so the stored indices match the
@@ -53,13 +53,13 @@ public class TutorialActivity extends BaseActivity {
 		// indices are 0, 1 and 2, and a4 is never reached.
 		for (int number = 1; found; number++) {
 			found = false;
-			for (int i = 0; i < chars.length; i++) {
-				int id = AppUtils.getLayoutId("tutorial" + chars[i] + number);
+			for (int i = 0; i < prefixes.length; i++) {
+				int id = AppUtils.getLayoutId("tutorial" + prefixes[i] + number);
 				// -1 means no layout with that name.
 				if (id != -1) {
 					View faqView = faqInflater.inflate(id, null);
 					vf.addView(faqView, ++viewsAdded);
-					views.put("tutorial" + chars[i] + number, viewsAdded);
+					views.put("tutorial" + prefixes[i] + number, viewsAdded);
 					found = true;
 				}
 			}
