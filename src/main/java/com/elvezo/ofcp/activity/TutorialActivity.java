@@ -40,7 +40,7 @@ public class TutorialActivity extends BaseActivity {
 		vf = (ViewFlipper) findViewById(R.id.flipper);
 
 		// initialize all views and add them to viewflipper
-		LayoutInflater faqInflater = getLayoutInflater();
+		LayoutInflater inflater = getLayoutInflater();
 
 		String[] prefixes = new String[] { "g", "a", "b", "c", "d", "e" };
 
@@ -57,8 +57,8 @@ public class TutorialActivity extends BaseActivity {
 				int id = AppUtils.getLayoutId("tutorial" + prefixes[i] + number);
 				// -1 means no layout with that name.
 				if (id != -1) {
-					View faqView = faqInflater.inflate(id, null);
-					vf.addView(faqView, ++viewsAdded);
+					View pageView = inflater.inflate(id, null);
+					vf.addView(pageView, ++viewsAdded);
 					views.put("tutorial" + prefixes[i] + number, viewsAdded);
 					found = true;
 				}
