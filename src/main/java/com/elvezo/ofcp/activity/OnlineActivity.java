@@ -13,7 +13,6 @@ import com.elvezo.ofcp.R;
 import com.elvezo.ofcp.invitation.InvitationHandler;
 import com.elvezo.ofcp.ui.online.OnlineInformationHandler;
 import com.elvezo.ofcp.ui.online.OnlineListItem;
-import com.elvezo.ofcpserver.transferable.PlayerInformation;
 import com.elvezo.protocolbuffers.Messages.ClientMessageCancelQuickGame;
 import com.elvezo.protocolbuffers.Messages.ClientMessageCreateQuickGame;
 import com.elvezo.protocolbuffers.Messages.ServerMessageCreateQuickGameResult;
@@ -93,8 +92,6 @@ public class OnlineActivity extends BaseActivity {
 
 			@Override
 			protected ServerMessagePlayerInformation doInBackground(Void... params) {
-
-				PlayerInformation playerInformation = new PlayerInformation();
 
 				try {
 					// try twice
