@@ -50,7 +50,7 @@ public class Online2PActivity extends BaseActivity {
 		Bundle extras = getIntent().getExtras();
 		// Without "tableid" no content view is set, and tableID keeps its default of 0.
 		if (extras != null && extras.containsKey("tableid")) {
-			tableID = (extras.getLong("tableid"));
+			tableID = extras.getLong("tableid");
 			// skip first network request, we should already have all data
 			if (OnlineInformationHandler.instance(this).tableDataExists(tableID)) {
 				currentGame = OnlineInformationHandler.instance(this).getGameForTable(tableID);
@@ -76,7 +76,7 @@ public class Online2PActivity extends BaseActivity {
 	protected void onNewIntent(Intent intent) {
 		Bundle extras = intent.getExtras();
 		if (extras != null && extras.containsKey("tableid")) {
-			tableID = (extras.getLong("tableid"));
+			tableID = extras.getLong("tableid");
 			LOG.info("created from intent for table: " + tableID);
 
 			// skip first network request, we should already have all data
