@@ -37,7 +37,7 @@ public class AnimationHandler {
 	public final static OvershootInterpolator overshootInterpolator = new OvershootInterpolator();
 	public final static AnticipateInterpolator anticipateInterpolator = new AnticipateInterpolator();
 	public final static DecelerateInterpolator decelerateInterpolator = new DecelerateInterpolator();
-	public final static AccelerateDecelerateInterpolator accDeccInterpolator = new AccelerateDecelerateInterpolator();
+	public final static AccelerateDecelerateInterpolator accelerateDecelerateInterpolator = new AccelerateDecelerateInterpolator();
 	public final static LinearInterpolator linearInterpolator = new LinearInterpolator();
 
     // Arrays for card turn animation.

@@ -117,7 +117,7 @@ public class ActivePlayerMarker
                             x);
                     animMarker.setDuration(AnimationSettings
                             .getGradientMoveDuration());
-                    animMarker.setInterpolator(AnimationHandler.accDeccInterpolator);
+                    animMarker.setInterpolator(AnimationHandler.accelerateDecelerateInterpolator);
                     animMarker
                             .addListener(new AnimatorAdapter()
                             {
@@ -155,7 +155,7 @@ public class ActivePlayerMarker
                             y);
                     animMarker.setDuration(AnimationSettings
                             .getGradientMoveDuration());
-                    animMarker.setInterpolator(AnimationHandler.accDeccInterpolator);
+                    animMarker.setInterpolator(AnimationHandler.accelerateDecelerateInterpolator);
                     animMarker
                             .addListener(new AnimatorAdapter()
                             {
