@@ -87,9 +87,9 @@ public class FriendListActivity extends BaseActivity implements OnItemClickListe
           try {
             // One retry when the first call returns null. A second null leaves friends untouched
             // and only logs.
-            byte [] data = NetworkHandler.sendData("friendlist", null);
+            byte [] data = NetworkHandler.sendData(NetworkHandler.ENDPOINT_GET_FRIENDLIST, null);
             if (data == null) {
-              data = NetworkHandler.sendData("friendlist", null);
+              data = NetworkHandler.sendData(NetworkHandler.ENDPOINT_GET_FRIENDLIST, null);
             }
             // An empty reply is taken as "no friends" and clears the list. A null reply keeps
             // whatever was shown before.
@@ -195,7 +195,7 @@ public class FriendListActivity extends BaseActivity implements OnItemClickListe
           try {
             ClientMessageAddFriend.Builder builder = ClientMessageAddFriend.newBuilder();
             builder.setFriendName(params[0]);
-            ServerMessageAddFriendResult.Builder resultBuilder = (ServerMessageAddFriendResult.Builder) NetworkHandler.sendDataEnumAndDIS("addfriend",
+            ServerMessageAddFriendResult.Builder resultBuilder = (ServerMessageAddFriendResult.Builder) NetworkHandler.sendDataEnumAndDIS(NetworkHandler.ENDPOINT_ADD_FRIEND,
                       builder, ServerMessageAddFriendResult.newBuilder());
             if (resultBuilder != null && resultBuilder.isInitialized()) {
               this.result = resultBuilder.getResult();
@@ -269,7 +269,7 @@ public class FriendListActivity extends BaseActivity implements OnItemClickListe
         try {
           ClientMessageDeleteFriend.Builder builder = ClientMessageDeleteFriend.newBuilder();
           builder.setFriendId(params[0]);
-          ServerMessageDeleteFriendResult.Builder resultBuilder = (ServerMessageDeleteFriendResult.Builder) NetworkHandler.sendDataEnumAndDIS("deletefriend",
+          ServerMessageDeleteFriendResult.Builder resultBuilder = (ServerMessageDeleteFriendResult.Builder) NetworkHandler.sendDataEnumAndDIS(NetworkHandler.ENDPOINT_REMOVE_FRIEND,
                     builder, ServerMessageDeleteFriendResult.newBuilder());
           if (resultBuilder != null && resultBuilder.isInitialized()) {
             this.result = resultBuilder.getResult();

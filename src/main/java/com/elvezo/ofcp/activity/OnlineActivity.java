@@ -95,11 +95,11 @@ public class OnlineActivity extends BaseActivity {
 
 				try {
 					// try twice
-					byte[] receiveData = NetworkHandler.sendData("info", null);
+					byte[] receiveData = NetworkHandler.sendData(NetworkHandler.ENDPOINT_GET_PLAYER_INFO, null);
 					// A second attempt is made only when the first returns null. An exception
 					// skips the retry and goes straight to the catch blocks.
 					if (receiveData == null) {
-						receiveData = NetworkHandler.sendData("info", null);
+						receiveData = NetworkHandler.sendData(NetworkHandler.ENDPOINT_GET_PLAYER_INFO, null);
 					}
 					if (receiveData != null) {
 						ServerMessagePlayerInformation pi = ServerMessagePlayerInformation.parseFrom(receiveData);
@@ -287,7 +287,7 @@ public class OnlineActivity extends BaseActivity {
 				try {
 					ClientMessageCancelQuickGame.Builder cancelQuickGame = ClientMessageCancelQuickGame.newBuilder().setCmd("CANCEL");
 
-					ServerMessageGeneralResult.Builder cancelResult = (ServerMessageGeneralResult.Builder) NetworkHandler.sendDataEnumAndDIS("cancelquickgame", cancelQuickGame,
+					ServerMessageGeneralResult.Builder cancelResult = (ServerMessageGeneralResult.Builder) NetworkHandler.sendDataEnumAndDIS(NetworkHandler.ENDPOINT_CANCEL_QUICK_GAME, cancelQuickGame,
 							ServerMessageGeneralResult.newBuilder());
 
 					// The local request is removed only on SUCCESS. A null, uninitialized or
@@ -321,11 +321,11 @@ public class OnlineActivity extends BaseActivity {
 					ClientMessageCreateQuickGame.Builder message = ClientMessageCreateQuickGame.newBuilder().setNumberOfPlayers(2).setRules(params[0]);
 
 					// try twice
-					Builder result = (Builder) NetworkHandler.sendDataEnumAndDIS("startquickgame", message, ServerMessageCreateQuickGameResult.newBuilder());
+					Builder result = (Builder) NetworkHandler.sendDataEnumAndDIS(NetworkHandler.ENDPOINT_CREATE_QUICK_GAME, message, ServerMessageCreateQuickGameResult.newBuilder());
 					// One retry when the reply is null or incomplete. The second result is
 					// returned unchecked and validated in onPostExecuteStub.
 					if (result == null || !result.isInitialized()) {
-						result = (Builder) NetworkHandler.sendDataEnumAndDIS("startquickgame", message, ServerMessageCreateQuickGameResult.newBuilder());
+						result = (Builder) NetworkHandler.sendDataEnumAndDIS(NetworkHandler.ENDPOINT_CREATE_QUICK_GAME, message, ServerMessageCreateQuickGameResult.newBuilder());
 					}
 
 					return result;
