@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The jobs of issue 6, each through NetworkHandler against the game server stand-in on this machine. */
+/** Accounts, sessions, updates and a scored quick game, each through NetworkHandler against the game server stand-in on this machine. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkHandlerTest {
 

@@ -178,32 +178,7 @@ public class Game {
 			activeIndex = buttonIndex;
 			if (AndroidLogUtils.printDebugStatements())
 				LOG.debug("starting next game. activeIndex: " + activeIndex + "; buttonIndex " + buttonIndex);
-			// CPU seats move at once and their moves are queued. The loop stops at the first human
-			// seat, leaving its cards in currentCardsToDistribute.
-			do{
-				activeIndex = (activeIndex + 1) % nrOfPlayers;
-				// only a table of CPU seats gets here with every hand full, or with a hand placed
-				// whole in fantasyland
-				if (isOver()) {
-					this.activeIndex = -1; // game is finished
-					this.currentCardsToDistribute = null;
-					return;
-				}
-				if (hands[activeIndex].handIsComplete()) {
-					continue;
-				}
-				drawCardsForNextPlayer(activeIndex);
-
-				if (opponent[activeIndex] != null) {
-					// player is an opponent and therefore move is local
-					collectOtherPlayersHands(activeIndex);
-
-					int[] rows;
-					rows = opponent[activeIndex].makeMove(currentCardsToDistribute, hands[activeIndex], _localPlayerMakesMove_oppHandTmp);
-
-					nonLocalMoves.add(new NonLocalMove(activeIndex, rows));
-				}
-			} while (opponent[activeIndex] != null );
+			dealUntilHumanSeat();
 		}
 	}
 
@@ -260,7 +235,14 @@ public class Game {
 			LOG.debug("player " + activeIndex + " makemove " + AndroidLogUtils.toString(handCards));
 
 		hands[activeIndex].distributeCards(handCards);
+		dealUntilHumanSeat();
+	}
 
+	/**
+	 * CPU seats move at once and their moves are queued. The loop stops at the first human seat,
+	 * leaving its cards in currentCardsToDistribute.
+	 */
+	private void dealUntilHumanSeat() {
 		do { // now check if opponent is CPU
 			activeIndex = (activeIndex + 1) % nrOfPlayers;
 

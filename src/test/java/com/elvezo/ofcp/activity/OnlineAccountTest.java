@@ -54,7 +54,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 7, jobs 1, 2 and 8: connecting an account, the online screen, an outdated client; against the stand-in. */
+/** Connecting an account, the online screen and an outdated client, through the real screens, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineAccountTest {
 

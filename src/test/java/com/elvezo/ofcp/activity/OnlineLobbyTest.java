@@ -42,7 +42,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 3, 4 and 5 of issue 7 through the real screens, against the game server stand-in. */
+/** Quick games, friends, invitations and the refreshing online screen, through the real screens, against the game server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineLobbyTest {
 
